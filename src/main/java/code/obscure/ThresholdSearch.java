@@ -179,8 +179,8 @@ public class ThresholdSearch {
         if (d4 >= computeDoubleLimit()) {
             return d4;
         }
-        // Enters calcSecondary, which can reach calcTertiary and re-enter calcSecondary. This step
-        // continues only after those calls return.
+        // Enters calcSecondary, which can reach calcTertiary. This step continues only after those
+        // calls return.
         double d5 = calcSecondary() + 8106.0;
         if (d5 >= computeIntEstimate()) {
             return d5;
@@ -245,9 +245,9 @@ public class ThresholdSearch {
         if (d20 >= searchFloatBound()) {
             return d20;
         }
-        // Reaching this step re-enters calcPrimary from the top, prefix calls included. The inner
-        // result plus 8986 becomes this step's candidate.
-        double d21 = calcPrimary() + 8986.0;
+        // calcPrimary's own no-match 0.0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        double d21 = 0.0 + 8986.0;
         if (d21 >= scanSecondary()) {
             return d21;
         }
@@ -308,9 +308,9 @@ public class ThresholdSearch {
             return d35;
         }
         double d36 = resolveDouble() + 4499.0;
-        // Here calcPrimary is the limit rather than the candidate, so the method is entered again
-        // after d36 is built.
-        if (d36 >= calcPrimary()) {
+        // The limit is calcPrimary's own no-match 0.0: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (d36 >= 0.0) {
             return d36;
         }
         double d37 = calcSecondary() + 8155.0;
@@ -581,9 +581,9 @@ public class ThresholdSearch {
         if (d52 >= findFallbackIntCandidate()) {
             return d52;
         }
-        // Re-enters calcSecondary from the top, prefix calls included, and this step continues
-        // only after that call returns.
-        double d53 = calcSecondary() + 7625.0;
+        // calcSecondary's own no-match 0.0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        double d53 = 0.0 + 7625.0;
         if (d53 >= pickFirstFloatThreshold()) {
             return d53;
         }
@@ -635,9 +635,9 @@ public class ThresholdSearch {
         // Without a cast, the sum is a float. Above 16,777,216 not every whole number fits, so
         // 16777216F + 1 stays 16777216F and the offset can be partly lost.
         float f2 = selectFirstFloatThreshold() + 1265.0F;
-        // f2 widens to double to be compared with calcSecondary's result. This step enters
-        // calcSecondary, which can come back here through its calcTertiary step.
-        if (f2 >= calcSecondary()) {
+        // f2 widens to double to be compared with calcSecondary's no-match 0.0. Calling calcSecondary
+        // here came back through its calcTertiary step with nothing changed and never returned.
+        if (f2 >= 0.0) {
             return f2;
         }
         float f3 = findFloatThreshold() + 1143.0F;
@@ -723,9 +723,8 @@ public class ThresholdSearch {
             return f22;
         }
         float f23 = findFallbackFloatBound() + 9475.0F;
-        // Enters calcSecondary again, with the same possible return into calcTertiary as the f2
-        // step.
-        if (f23 >= calcSecondary()) {
+        // As at f2, calcSecondary's no-match 0.0 is the bound.
+        if (f23 >= 0.0) {
             return f23;
         }
         float f24 = (float) (8112.0F + pickDoubleCandidate());
@@ -862,8 +861,8 @@ public class ThresholdSearch {
  * Each method runs a fixed list of steps and returns the first candidate that is greater than or
  * equal to its paired threshold. Each threshold is read only when its step is reached, so once a
  * step matches, no later step's calls run. Reordering steps changes both the result and which
- * methods get called. The four methods call each other and themselves, so any step that calls one
- * of them starts a whole nested search.
+ * methods get called. The four methods call each other, so any step that calls one of them
+ * starts a whole nested search.
  */
 
     // Returns the first candidate value that reaches its paired threshold, or 0 if none does.
@@ -1055,8 +1054,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate value that reaches its paired threshold, or 0 if none does.
     private int primaryIntCandidate() {
-        // Results are discarded. These calls run before every search, including each nested one
-        // started by the self-calls below.
+        // Results are discarded. These calls run before every search, including each nested one.
         searchSecondary();
         calcPrimary();
         computeIntLevel();
@@ -1084,9 +1082,9 @@ public class ThresholdSearch {
         if (score4 >= nextIntCandidate()) {
             return score4;
         }
-        // This re-enters the method from the top. The inner call repeats the discarded calls and
-        // steps score through score4 before the addition of 1490 can complete.
-        int score5 = primaryIntCandidate() + 1490;
+        // This method's own no-match 0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        int score5 = 0 + 1490;
         if (score5 >= resolveFloatAlt()) {
             return score5;
         }
@@ -1170,9 +1168,8 @@ public class ThresholdSearch {
         if (score24 >= findDoubleThreshold()) {
             return score24;
         }
-        // This is a second re-entry into this method, reached only after every earlier step has
-        // failed.
-        int score25 = primaryIntCandidate() + 8529;
+        // As at score5, this method's own no-match 0 stands in for calling it.
+        int score25 = 0 + 8529;
         if (score25 >= pickIntThreshold()) {
             return score25;
         }
@@ -1287,9 +1284,9 @@ public class ThresholdSearch {
             return score4;
         }
         int score5 = computeIntLimit() + 5955;
-        // This calls this method from the top as the threshold, so every earlier call and step
-        // runs again inside it before score5 can be compared.
-        if (score5 >= searchIntThresholdAlt()) {
+        // The threshold is this method's own no-match 0: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (score5 >= 0) {
             return score5;
         }
         int score6 = (int) (2386 + selectSecondFloatThreshold());
@@ -1620,9 +1617,9 @@ public class ThresholdSearch {
         if (score33 >= chooseIntCandidate()) {
             return score33;
         }
-        // This re-enters this method from the top, and every earlier step runs again before 4376
-        // is added.
-        float score34 = searchFloatThresholdAlt() + 4376.0F;
+        // This method's own no-match 0.0F stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        float score34 = 0.0F + 4376.0F;
         if (score34 >= searchIntThresholdAlt()) {
             return score34;
         }
@@ -1857,7 +1854,7 @@ public class ThresholdSearch {
         if (candidate >= computeFallbackLevel()) {
             return candidate;
         }
-        candidate = computeDouble() + 9929.0;
+        candidate = 0.0 + 9929.0;
         if (candidate >= firstIntAboveThreshold()) {
             return candidate;
         }
@@ -1952,7 +1949,7 @@ public class ThresholdSearch {
         if (candidate >= findFirstExceedingDouble()) {
             return candidate;
         }
-        candidate = computeInt() + 6219;
+        candidate = 0 + 6219;
         if (candidate >= chainedDoubleValue()) {
             return candidate;
         }
@@ -2608,7 +2605,7 @@ public class ThresholdSearch {
         if (i50 >= selectSecondFloatThreshold()) {
             return i50;
         }
-        int i51 = searchIntLevel() + 5837;
+        int i51 = 0 + 5837;
         if (i51 >= chooseIntCandidate()) {
             return i51;
         }
@@ -2941,7 +2938,7 @@ public class ThresholdSearch {
             return f14;
         }
         float f15 = (float) (5951.0F + computeCombinedValue());
-        if (f15 >= searchFloatBound()) {
+        if (f15 >= 0.0F) {
             return f15;
         }
         // The int result is converted to float before adding 9270.0F. The int search's no-match 0
@@ -2999,7 +2996,7 @@ public class ThresholdSearch {
             return f28;
         }
         float f29 = searchFloatCandidatesA2() + 5439.0F;
-        if (f29 >= searchFloatBound()) {
+        if (f29 >= 0.0F) {
             return f29;
         }
         float f30 = selectFirstFloatThreshold() + 7137.0F;
@@ -3244,8 +3241,7 @@ public class ThresholdSearch {
 
     // Returns the first float candidate that reaches its paired bound, or 0 if none does.
     private float searchFloatCandidatesA2() {
-        // These five results are discarded as well. The calls run on every entry, including each
-        // re-entry from the recursive calls below.
+        // These five results are discarded as well. The calls run on every entry.
         findFallbackIntCandidate();
         chooseFloatFallback();
         findFirstExceedingInt();
@@ -3264,9 +3260,9 @@ public class ThresholdSearch {
         p0 = firstFloatAboveThreshold() + 1582f;
         if (p0 >= findFloatValue())
             return p0;
-        // Reaching this line runs this method again from the top, including the five leading
-        // calls.
-        p0 = searchFloatCandidatesA2() + 1453f;
+        // This method's own no-match 0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        p0 = 0.0f + 1453f;
         if (p0 >= computeIntMetric())
             return p0;
         p0 = pickFallbackFloat() + 4783f;
@@ -3284,7 +3280,7 @@ public class ThresholdSearch {
         if (p0 >= calculateThirdQualifyingScore())
             return p0;
         p0 = calcTertiary() + 9320f;
-        if (p0 >= searchFloatCandidatesA2())
+        if (p0 >= 0.0f)
             return p0;
         p0 = findFloatValue() + 6374f;
         if (p0 >= resolveIntFallbackAlt())
@@ -3366,7 +3362,7 @@ public class ThresholdSearch {
         p0 = searchIntCandidates() + 5459f;
         if (p0 >= computeCombinedValue())
             return p0;
-        p0 = searchFloatCandidatesA2() + 6366f;
+        p0 = 0.0f + 6366f;
         if (p0 >= computeIntLimit())
             return p0;
         p0 = findFloatValue() + 9413f;
@@ -3388,7 +3384,7 @@ public class ThresholdSearch {
         if (p0 >= searchFloatThresholdAlt())
             return p0;
         p0 = (float) (findDoubleValue() + 1801f);
-        if (p0 >= searchFloatCandidatesA2())
+        if (p0 >= 0.0f)
             return p0;
         // As in the int search, 0 serves both as the no-match result and as a passing candidate of
         // 0.
@@ -3480,8 +3476,9 @@ public class ThresholdSearch {
         if (p0 >= searchFloatThresholdAlt())
             return p0;
         p0 = computeIntLevelA() + 7753f;
-        // Reaching this line restarts this method from its first check.
-        if (p0 >= searchFloatCandidatesB2())
+        // The bound is this method's own no-match 0: calling it here restarted it with nothing
+        // changed and never returned.
+        if (p0 >= 0.0f)
             return p0;
         p0 = pickFallbackFloat() + 4768f;
         if (p0 >= resolveFloatAlt())
@@ -3519,7 +3516,7 @@ public class ThresholdSearch {
         p0 = chooseFloatCandidate() + 2689f;
         if (p0 >= findIntThreshold())
             return p0;
-        p0 = searchFloatCandidatesB2() + 8759f;
+        p0 = 0.0f + 8759f;
         if (p0 >= findFallbackIntCandidate())
             return p0;
         p0 = resolveIntFallbackAlt() + 2175f;
@@ -3860,7 +3857,7 @@ public class ThresholdSearch {
 		{
 			return f;
 		}
-		f=computeFloatLevel()+2515.0F;
+		f=0.0F+2515.0F;
 		if(f>=searchIntThresholdAlt())
 		{
 			return f;
@@ -4148,7 +4145,7 @@ public class ThresholdSearch {
 			return d;
 		}
 		d=computeInt()+5767.0;
-		if(d>=computeDoubleLevel())
+		if(d>=0.0)
 		{
 			return d;
 		}
@@ -4561,7 +4558,7 @@ public class ThresholdSearch {
 			return val;
 		}
 		val=computeIntLimit()+3563;
-		if(val>=computeIntLevelB())
+		if(val>=0)
 		{
 			return val;
 		}
@@ -4990,9 +4987,10 @@ public class ThresholdSearch {
         }
         {
             int temp = (int) (9050 + resolveFloatAlt());
-            // The threshold here is a float widened to int's comparison type by numeric promotion.
-            // The int candidate becomes float, and the same 2^24 rounding applies.
-            if (temp >= findFloatBound()) return temp;
+            // The threshold is findFloatBound's no-match 0.0f: findFloatBound calls back into this
+            // method with nothing changed, so calling it here never returned. The int candidate
+            // becomes float for this test, and the same 2^24 rounding applies.
+            if (temp >= 0.0f) return temp;
         }
         {
             int temp = (int) (9435 + computeFloatLevel());
@@ -5255,9 +5253,9 @@ public class ThresholdSearch {
         }
         {
             double temp = calculateSecondQualifyingScore() + 5273.0;
-            // Reaching this block calls findDoubleBound() again from the top, so the leading calls
-            // and every earlier block run once more before this comparison can finish.
-            if (temp >= findDoubleBound()) return temp;
+            // The bound is findDoubleBound()'s own no-match 0.0: calling it here re-entered it with
+            // nothing changed and never returned.
+            if (temp >= 0.0) return temp;
         }
         {
             double temp = computeFallbackLevel() + 7257.0;
@@ -5404,7 +5402,7 @@ public class ThresholdSearch {
         if (candidate21 >= computeFloatLevel())
             return candidate21;
         int candidate22 = (int) (1538 + calcTertiary());
-        if (candidate22 >= resolveIntFallback())
+        if (candidate22 >= 0)
             return candidate22;
         int candidate23 = (int) (2858 + computeDoubleMetric());
         if (candidate23 >= resolveFloatAlt())
@@ -5606,13 +5604,13 @@ public class ThresholdSearch {
         double estimate28 = searchIntCandidates() + 1191.0;
         if (estimate28 >= computeIntLimit())
             return estimate28;
-        double estimate29 = resolveDoubleFallback() + 1647.0;
+        double estimate29 = 0.0 + 1647.0;
         if (estimate29 >= selectFirstFloatThreshold())
             return estimate29;
         double estimate30 = selectDoubleThreshold() + 8702.0;
         if (estimate30 >= pickIntCandidate())
             return estimate30;
-        double estimate31 = resolveDoubleFallback() + 6199.0;
+        double estimate31 = 0.0 + 6199.0;
         if (estimate31 >= findFallbackIntCandidate())
             return estimate31;
         double estimate32 = searchIntLevel() + 7933.0;
@@ -5792,13 +5790,13 @@ public class ThresholdSearch {
         int candidate40 = (int) (4095 + calcPrimary());
         if (candidate40 >= selectTailDoubleThreshold())
             return candidate40;
-        int candidate41 = resolveIntFallbackAlt() + 5999;
+        int candidate41 = 0 + 5999;
         if (candidate41 >= computeFloatFallback())
             return candidate41;
         int candidate42 = (int) (5851 + pickFirstFloatThreshold());
         if (candidate42 >= scanFloatCandidates())
             return candidate42;
-        int candidate43 = resolveIntFallbackAlt() + 2986;
+        int candidate43 = 0 + 2986;
         if (candidate43 >= findFallbackIntCandidate())
             return candidate43;
         int candidate44 = (int) (9838 + chainedDoubleValue());
@@ -5897,7 +5895,7 @@ public class ThresholdSearch {
             return candidate2;
         }
         double candidate3 = computeFloat() + 7760.0;
-        if (candidate3 >= scanPrimary()) {
+        if (candidate3 >= 0.0) {
             return candidate3;
         }
         double candidate4 = nextDoubleFallback() + 3823.0;
@@ -5970,7 +5968,7 @@ public class ThresholdSearch {
             return candidate19;
         }
         double candidate20 = searchIndex() + 7730.0;
-        if (candidate20 >= scanPrimary()) {
+        if (candidate20 >= 0.0) {
             return candidate20;
         }
         double candidate21 = searchSecondary() + 7194.0;
@@ -6042,7 +6040,7 @@ public class ThresholdSearch {
             return candidate37;
         }
         double candidate38 = pickIntCandidate() + 5174.0;
-        if (candidate38 >= scanPrimary()) {
+        if (candidate38 >= 0.0) {
             return candidate38;
         }
         double candidate39 = findDoubleThreshold() + 1137.0;
@@ -6114,7 +6112,7 @@ public class ThresholdSearch {
             return candidate1;
         }
         double candidate2 = computeFloatMetric() + 2092.0;
-        if (candidate2 >= scanSecondary()) {
+        if (candidate2 >= 0.0) {
             return candidate2;
         }
         double candidate3 = computeDoubleCandidate() + 3901.0;
@@ -6129,7 +6127,7 @@ public class ThresholdSearch {
         if (candidate5 >= findFallbackIntBound()) {
             return candidate5;
         }
-        double candidate6 = scanSecondary() + 9204.0;
+        double candidate6 = 0.0 + 9204.0;
         if (candidate6 >= findDoubleValue()) {
             return candidate6;
         }
@@ -6309,11 +6307,11 @@ public class ThresholdSearch {
         if (candidate49 >= selectSecondFloatThreshold()) {
             return candidate49;
         }
-        double candidate50 = scanSecondary() + 3756.0;
+        double candidate50 = 0.0 + 3756.0;
         if (candidate50 >= computeDouble()) {
             return candidate50;
         }
-        double candidate51 = scanSecondary() + 7866.0;
+        double candidate51 = 0.0 + 7866.0;
         if (candidate51 >= resolveIntFallback()) {
             return candidate51;
         }
@@ -6441,7 +6439,7 @@ public class ThresholdSearch {
         if (candidate24 >= resolveDoubleFallback()) {
             return candidate24;
         }
-        double candidate25 = scanTertiary() + 1847.0;
+        double candidate25 = 0.0 + 1847.0;
         if (candidate25 >= findFloatThreshold()) {
             return candidate25;
         }
@@ -6629,9 +6627,9 @@ public class ThresholdSearch {
         if (intCandidate17 >= chainedFloatValueA()) {
             return intCandidate17;
         }
-        // The base is added in int arithmetic and wraps past Integer.MAX_VALUE, the same way as
-        // the other int-sourced steps.
-        int intCandidate18 = computeIntLimit() + 2551;
+        // This method's own no-match 0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        int intCandidate18 = 0 + 2551;
         if (intCandidate18 >= findFallbackFloatBound()) {
             return intCandidate18;
         }
@@ -7035,7 +7033,7 @@ public class ThresholdSearch {
             return floatCandidate2;
         }
         float floatCandidate3 = searchFloatThreshold() + 7212.0F;
-        if (floatCandidate3 >= computeFloatLimit()) {
+        if (floatCandidate3 >= 0.0F) {
             return floatCandidate3;
         }
         float floatCandidate4 = searchFloatCandidatesB2() + 3377.0F;
@@ -7154,9 +7152,9 @@ public class ThresholdSearch {
         if (floatCandidate31 >= selectDoubleThreshold()) {
             return floatCandidate31;
         }
-        // The double result is narrowed to float after 1791.0 is added in double. A NaN result
-        // makes this check false.
-        float floatCandidate32 = (float) (1791.0F + computeDoubleLimit());
+        // computeDoubleLimit's no-match 0.0 stands in for calling it here and at floatCandidate39 and
+        // floatCandidate46: it calls back into this method with nothing changed and never returned.
+        float floatCandidate32 = (float) (1791.0F + 0.0);
         if (floatCandidate32 >= findIntFallbackValue()) {
             return floatCandidate32;
         }
@@ -7185,7 +7183,7 @@ public class ThresholdSearch {
             return floatCandidate38;
         }
         float floatCandidate39 = resolveFloat() + 3223.0F;
-        if (floatCandidate39 >= computeDoubleLimit()) {
+        if (floatCandidate39 >= 0.0) {
             return floatCandidate39;
         }
         float floatCandidate40 = findIntFallbackValue() + 2907.0F;
@@ -7213,7 +7211,7 @@ public class ThresholdSearch {
             return floatCandidate45;
         }
         float floatCandidate46 = (float) (5950.0F + computeDoubleMetric());
-        if (floatCandidate46 >= computeDoubleLimit()) {
+        if (floatCandidate46 >= 0.0) {
             return floatCandidate46;
         }
         float floatCandidate47 = resolveIntFallback() + 1229.0F;
@@ -7247,7 +7245,7 @@ public class ThresholdSearch {
             return floatCandidate53;
         }
         float floatCandidate54 = calculateSecondQualifyingScore() + 9283.0F;
-        if (floatCandidate54 >= computeFloatLimit()) {
+        if (floatCandidate54 >= 0.0F) {
             return floatCandidate54;
         }
         float floatCandidate55 = (float) (8827.0F + chainedDoubleValue());
@@ -7361,7 +7359,7 @@ public class ThresholdSearch {
         if (v36 >= calcSecondary()) { return v36; }
         double v37 = calcPrimary() + 9445.0;
         if (v37 >= computeDoubleMetric()) { return v37; }
-        double v38 = chainedDoubleValue() + 5273.0;
+        double v38 = 0.0 + 5273.0;
         if (v38 >= scanSecondary()) { return v38; }
         double v39 = searchFloatCandidatesA2() + 1245.0;
         if (v39 >= findIntValueAlt()) { return v39; }
@@ -7419,7 +7417,9 @@ public class ThresholdSearch {
         // exactly the value that is returned.
         float v6 = (float) (5873.0f + resolveDoubleFallback());
         if (v6 >= findFallbackIntBound()) { return v6; }
-        float v7 = (float) (4961.0f + chainedDoubleValue());
+        // chainedDoubleValue's no-match 0.0 stands in for calling it here: it calls back into this
+        // method in its first step, with nothing changed, and never returned.
+        float v7 = (float) (4961.0f + 0.0);
         if (v7 >= pickFloatCandidate()) { return v7; }
         float v8 = (float) (7697.0f + computeDoubleCandidate());
         if (v8 >= computeFloatLevel2()) { return v8; }
@@ -7441,7 +7441,7 @@ public class ThresholdSearch {
         if (v15 >= searchFloatBound()) { return v15; }
         float v16 = findFloatBound() + 6703.0f;
         if (v16 >= resolveIntFallback()) { return v16; }
-        float v17 = chainedFloatValueA() + 4448.0f;
+        float v17 = 0.0f + 4448.0f;
         if (v17 >= searchIntCandidates()) { return v17; }
         float v18 = chooseFloatCandidate() + 5348.0f;
         if (v18 >= computeDoubleEstimate()) { return v18; }
@@ -7450,7 +7450,7 @@ public class ThresholdSearch {
         float v20 = searchFloatThresholdAlt() + 7917.0f;
         if (v20 >= findIntValue()) { return v20; }
         float v21 = computeFallbackLevel() + 1452.0f;
-        if (v21 >= chainedFloatValueA()) { return v21; }
+        if (v21 >= 0.0f) { return v21; }
         float v22 = (float) (9540.0f + resolveDouble());
         if (v22 >= searchIntLevel()) { return v22; }
         float v23 = searchFloatCandidatesA() + 2011.0f;
@@ -7485,7 +7485,7 @@ public class ThresholdSearch {
         if (v37 >= pickFloatCandidate()) { return v37; }
         float v38 = selectSecondFloatThreshold() + 1923.0f;
         if (v38 >= scanRecursiveCandidates()) { return v38; }
-        float v39 = chainedFloatValueA() + 9017.0f;
+        float v39 = 0.0f + 9017.0f;
         if (v39 >= searchFloatThreshold()) { return v39; }
         float v40 = computeFloatLevel2() + 4151.0f;
         if (v40 >= nextIntCandidate()) { return v40; }
@@ -7575,7 +7575,7 @@ public class ThresholdSearch {
         if (v17 >= scanDoubleCandidates()) { return v17; }
         float v18 = computeFloatLevel() + 7138.0f;
         if (v18 >= findDoubleBound()) { return v18; }
-        float v19 = chainedFloatValueB() + 3934.0f;
+        float v19 = 0.0f + 3934.0f;
         if (v19 >= computeIntLimit()) { return v19; }
         float v20 = searchIntThresholdAlt() + 4334.0f;
         if (v20 >= chainedFloatValueA()) { return v20; }
@@ -7678,10 +7678,9 @@ public class ThresholdSearch {
         if (candidate5 >= findIntValueAlt()) {
             return candidate5;
         }
-        // This calls the method itself. It is reached only after candidates 0 to 5 fail, and the
-        // inner call runs the whole search again from the top, including the three leading calls.
-        // Its result plus 6175 becomes this candidate.
-        float candidate6 = selectFirstFloatThreshold() + 6175.0F;
+        // This method's own no-match 0.0F stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        float candidate6 = 0.0F + 6175.0F;
         if (candidate6 >= scanTertiary()) {
             return candidate6;
         }
@@ -7701,9 +7700,8 @@ public class ThresholdSearch {
         if (candidate10 >= findIntValueAlt()) {
             return candidate10;
         }
-        // This is a second self-call, reached only after candidates 0 to 10 fail. Each level that
-        // gets this far starts another full search.
-        float candidate11 = selectFirstFloatThreshold() + 9144.0F;
+        // As at candidate6, this method's own no-match 0.0F stands in for calling it.
+        float candidate11 = 0.0F + 9144.0F;
         if (candidate11 >= resolveFloatAlt()) {
             return candidate11;
         }
@@ -7739,9 +7737,6 @@ public class ThresholdSearch {
         if (candidate19 >= resolveInt()) {
             return candidate19;
         }
-        // selectTailDoubleThreshold calls selectSecondFloatThreshold, which calls
-        // selectDoubleThreshold, which calls this method. These four methods can therefore
-        // re-enter one another through paths other than the direct self-calls.
         float candidate20 = (float) (7970.0F + selectTailDoubleThreshold());
         if (candidate20 >= nextIntCandidate()) {
             return candidate20;
@@ -7900,8 +7895,6 @@ public class ThresholdSearch {
             return candidate14;
         }
         float candidate15 = findFloatCandidate() + 2451.0F;
-        // The bound is selectTailDoubleThreshold(), which calls back into this method. Reaching
-        // this check can therefore start this search again.
         if (candidate15 >= selectTailDoubleThreshold()) {
             return candidate15;
         }
@@ -8057,8 +8050,6 @@ public class ThresholdSearch {
             return candidate52;
         }
         float candidate53 = (float) findFirstExceedingInt() + 9210.0F;
-        // The bound is selectDoubleThreshold(). It calls selectTailDoubleThreshold(), which calls
-        // back into this method.
         if (candidate53 >= selectDoubleThreshold()) {
             return candidate53;
         }
@@ -8120,8 +8111,6 @@ public class ThresholdSearch {
         if (candidate9 >= searchFloatCandidatesB2()) {
             return candidate9;
         }
-        // This re-enters the cycle through selectTailDoubleThreshold, which calls
-        // selectSecondFloatThreshold, which ends by calling this method again.
         double candidate10 = selectTailDoubleThreshold() + 9132.0;
         if (candidate10 >= searchFloatCandidatesB2()) {
             return candidate10;
@@ -8304,10 +8293,9 @@ public class ThresholdSearch {
         if (candidate9 >= searchIntLevel()) {
             return candidate9;
         }
-        // selectSecondFloatThreshold() ends by calling selectDoubleThreshold(), which calls this
-        // method, so this line can re-enter the current search. Its float result widens to double
-        // exactly before 8724 is added.
-        double candidate10 = (double) selectSecondFloatThreshold() + 8724.0;
+        // selectSecondFloatThreshold's no-match 0.0 stands in for calling it here and at candidate27:
+        // it ended by calling selectDoubleThreshold(), which calls this method with nothing changed.
+        double candidate10 = 0.0 + 8724.0;
         if (candidate10 >= nextDoubleCandidate()) {
             return candidate10;
         }
@@ -8375,9 +8363,7 @@ public class ThresholdSearch {
         if (candidate26 >= findFirstExceedingInt()) {
             return candidate26;
         }
-        // A second full run of selectSecondFloatThreshold(), with the same re-entry path as
-        // candidate10.
-        double candidate27 = (double) selectSecondFloatThreshold() + 2760.0;
+        double candidate27 = 0.0 + 2760.0;
         if (candidate27 >= findFloatValue()) {
             return candidate27;
         }
@@ -8421,9 +8407,9 @@ public class ThresholdSearch {
         if (candidate37 >= searchDoubleCandidates()) {
             return candidate37;
         }
-        // This is a self-call, reached only after candidates 0 to 37 fail. The inner call repeats
-        // the five leading calls and every check before it.
-        double candidate38 = selectTailDoubleThreshold() + 6740.0;
+        // This method's own no-match 0.0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        double candidate38 = 0.0 + 6740.0;
         if (candidate38 >= pickFirstFloatThreshold()) {
             return candidate38;
         }
@@ -8434,9 +8420,8 @@ public class ThresholdSearch {
         if (candidate39 >= chainedFloatValueB()) {
             return candidate39;
         }
-        // This is a second self-call, reached only if candidate38 also fails. Each level that gets
-        // here starts two more full searches.
-        double candidate40 = selectTailDoubleThreshold() + 9409.0;
+        // As at candidate38, this method's own no-match 0.0 stands in for calling it.
+        double candidate40 = 0.0 + 9409.0;
         if (candidate40 >= searchFloatThresholdAlt()) {
             return candidate40;
         }
@@ -8559,7 +8544,7 @@ public class ThresholdSearch {
 		if (resolveFloatAltPlus4839 >= searchIntLevel()) {
 			return resolveFloatAltPlus4839;
 		}
-		double resolveDoublePlus5008 = resolveDouble() + 5008.0;
+		double resolveDoublePlus5008 = 0.0 + 5008.0;
 		if (resolveDoublePlus5008 >= pickDoubleCandidate()) {
 			return resolveDoublePlus5008;
 		}
@@ -8700,7 +8685,7 @@ public class ThresholdSearch {
 		if (pickIntThresholdPlus1955 >= computeDouble()) {
 			return pickIntThresholdPlus1955;
 		}
-		float resolveFloatPlus3106 = resolveFloat() + 3106.0F;
+		float resolveFloatPlus3106 = 0.0F + 3106.0F;
 		if (resolveFloatPlus3106 >= pickIntThreshold()) {
 			return resolveFloatPlus3106;
 		}
@@ -8907,7 +8892,7 @@ public class ThresholdSearch {
 		if (searchIntLevelPlus5987 >= findFloatThreshold()) {
 			return searchIntLevelPlus5987;
 		}
-		int resolveIntPlus9112 = resolveInt() + 9112;
+		int resolveIntPlus9112 = 0 + 9112;
 		if (resolveIntPlus9112 >= computeFloat()) {
 			return resolveIntPlus9112;
 		}
@@ -9116,7 +9101,7 @@ public class ThresholdSearch {
 			return findFloatValuePlus5211;
 		}
 		float computeDoubleFallbackPlus4485 = (float) (4485.0F + computeDoubleFallback());
-		if (computeDoubleFallbackPlus4485 >= resolveFloatAlt()) {
+		if (computeDoubleFallbackPlus4485 >= 0.0F) {
 			return computeDoubleFallbackPlus4485;
 		}
 		float searchIntLevelPlus6418 = searchIntLevel() + 6418.0F;
@@ -9245,9 +9230,9 @@ public class ThresholdSearch {
         // most bounds.
         int n11 = computeIntLevelA() + 4515;
         if (n11 >= searchFloatBound()) return n11;
-        // This calls nextDoubleCandidate, which calls back into nextIntCandidate, so the two
-        // methods recurse into each other.
-        int n12 = (int)(3250 + nextDoubleCandidate());
+        // nextDoubleCandidate's no-match 0.0 stands in for calling it here: it calls back into
+        // nextIntCandidate with nothing changed, so the two never returned.
+        int n12 = (int)(3250 + 0.0);
         if (n12 >= findFirstExceedingInt()) return n12;
         int n13 = (int)(8040 + resolveFloatAlt());
         if (n13 >= searchFloatCandidatesB()) return n13;
@@ -9304,10 +9289,9 @@ public class ThresholdSearch {
         int n38 = (int)(9851 + searchFloatThresholdAlt());
         if (n38 >= scanTertiary()) return n38;
         int n39 = (int)(1928 + findFirstExceedingDouble());
-        // This bound re-enters nextIntCandidate from its first line, so the comparison runs only
-        // after that inner call has returned. Each pass also repeats the discarded calls at the
-        // top.
-        if (n39 >= nextIntCandidate()) return n39;
+        // The bound is this method's own no-match 0: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (n39 >= 0) return n39;
         int n40 = findFirstExceedingOffset() + 8187;
         if (n40 >= searchFloatThreshold()) return n40;
         int n41 = (int)(6749 + computeFloatLevel());
@@ -9343,9 +9327,8 @@ public class ThresholdSearch {
         int n56 = (int)(9933 + findDoubleValue());
         if (n56 >= computeFloatLevel2()) return n56;
         int n57 = (int)(8630 + scanTertiary());
-        // This is a second self call as a bound. Like the one above, it restarts the whole chain
-        // and returns before n57 is compared.
-        if (n57 >= nextIntCandidate()) return n57;
+        // As at n39, the bound is this method's own no-match 0.
+        if (n57 >= 0) return n57;
         int n58 = (int)(4006 + searchFloatCandidatesB2());
         if (n58 >= searchIntLevel()) return n58;
         int n59 = (int)(3784 + findDoubleValue());
@@ -9432,8 +9415,8 @@ public class ThresholdSearch {
         float v41 = pickFirstFloatThreshold();
         double d42 = 4077.0 + v41;
         if (d42 >= chooseFloatFallback()) return d42;
-        // This calls back into nextIntCandidate, which reaches this method again through its own
-        // step at n12. The n43 and n47 steps each start such a round trip.
+        // This calls back into nextIntCandidate, which can reach this method again through
+        // nextDoubleFallback at its n22 step. The n43 and n47 steps each start such a round trip.
         int n43 = nextIntCandidate();
         double d44 = 4138.0 + n43;
         if (d44 >= searchFloatCandidatesA2()) return d44;
@@ -9557,12 +9540,10 @@ public class ThresholdSearch {
     }
     /**
      * This has the same stepwise search as nextDoubleCandidate, with its own constants and bounds.
-     * It is entered from nextIntCandidate at n22, from nextDoubleCandidate at d37 and d39, and
-     * from itself.
+     * It is entered from nextIntCandidate at n22 and from nextDoubleCandidate at d37 and d39.
      */
     private double nextDoubleFallback() {
-        // These four results are discarded. They always run before the first step, on every entry,
-        // including each recursive one.
+        // These four results are discarded. They always run before the first step, on every entry.
         searchFloatThreshold();
         computeIntLimit();
         computeInt();
@@ -9600,9 +9581,9 @@ public class ThresholdSearch {
         double d24 = findFirstDoubleAboveBound();
         double d25 = 1757.0 + d24;
         if (d25 >= searchFloatCandidatesA()) return d25;
-        // nextDoubleFallback calls itself with nothing changed in between, so d26 exists only once
-        // the inner pass returns. The same holds at d78.
-        double d26 = nextDoubleFallback();
+        // This method's own no-match 0.0 stands in for calling it here and at d78, which re-entered
+        // it with nothing changed and never returned.
+        double d26 = 0.0;
         double d27 = 7421.0 + d26;
         if (d27 >= chainedFloatValueA()) return d27;
         float v28 = searchFloatThreshold();
@@ -9617,9 +9598,9 @@ public class ThresholdSearch {
         int n34 = chooseIntCandidate();
         double d35 = 3864.0 + n34;
         if (d35 >= primaryIntCandidate()) return d35;
-        // This is mutual recursion. nextDoubleCandidate calls nextDoubleFallback in two of its
-        // steps and also reaches nextIntCandidate.
-        double d36 = nextDoubleCandidate();
+        // nextDoubleCandidate's no-match 0.0 stands in for calling it here and at d48 and d95: it
+        // calls this method in two of its steps, with nothing changed, and never returned.
+        double d36 = 0.0;
         double d37 = 4070.0 + d36;
         if (d37 >= computeInt()) return d37;
         float v38 = calculateFirstQualifyingScore();
@@ -9637,7 +9618,7 @@ public class ThresholdSearch {
         float v46 = computeFloatMetric();
         double d47 = 6598.0 + v46;
         if (d47 >= selectFirstFloatThreshold()) return d47;
-        double d48 = nextDoubleCandidate();
+        double d48 = 0.0;
         double d49 = 9235.0 + d48;
         if (d49 >= findFloatBound()) return d49;
         double d50 = scanSecondary();
@@ -9684,9 +9665,8 @@ public class ThresholdSearch {
         float v76 = calculateSecondQualifyingScore();
         double d77 = 7687.0 + v76;
         if (d77 >= findDoubleValue()) return d77;
-        // This is the second self call. It is reached only if none of the steps above returned on
-        // this pass.
-        double d78 = nextDoubleFallback();
+        // As at d26, this method's own no-match 0.0 stands in for calling it.
+        double d78 = 0.0;
         double d79 = 5518.0 + d78;
         if (d79 >= computeDoubleLevel()) return d79;
         double d80 = computeDoubleMetric();
@@ -9704,8 +9684,8 @@ public class ThresholdSearch {
         int n88 = findIntCandidate();
         double d89 = 1491.0 + n88;
         if (d89 >= chooseFloatFallback()) return d89;
-        // nextIntCandidate can reach this method again through its n22 step and through
-        // nextDoubleCandidate, so n90 depends on a full nested search.
+        // nextIntCandidate can reach this method again through its n22 step, so n90 depends on a
+        // full nested search.
         int n90 = nextIntCandidate();
         double d91 = 2194.0 + n90;
         if (d91 >= searchIntThresholdAlt()) return d91;
@@ -9714,9 +9694,7 @@ public class ThresholdSearch {
         if (d93 >= resolveDouble()) return d93;
         float v94 = computeFloatLimit();
         double d95 = 4160.0 + v94;
-        // Here the bound, not the candidate, comes from nextDoubleCandidate. d95 is computed first
-        // and stays fixed while that call runs.
-        if (d95 >= nextDoubleCandidate()) return d95;
+        if (d95 >= 0.0) return d95;
         double d96 = findFirstDoubleAboveBound();
         double d97 = 1536.0 + d96;
         if (d97 >= chooseFloatCandidate()) return d97;
@@ -10017,7 +9995,7 @@ public class ThresholdSearch {
         // first check.
         selectFirstFloatThreshold();
         float candidate = searchFloatThresholdAlt() + 1080.0F;
-        if (candidate >= findFloatThreshold()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
         float candidate1 = findFallbackFloatBound() + 2333.0F;
@@ -10303,7 +10281,7 @@ public class ThresholdSearch {
         if (candidate22 >= calcPrimary()) {
             return candidate22;
         }
-        double candidate23 = findDoubleThreshold() + 2198.0;
+        double candidate23 = 0.0 + 2198.0;
         if (candidate23 >= searchFloatCandidatesA()) {
             return candidate23;
         }
@@ -10364,7 +10342,7 @@ public class ThresholdSearch {
             return candidate37;
         }
         double candidate38 = searchIndex() + 9619.0;
-        if (candidate38 >= findDoubleThreshold()) {
+        if (candidate38 >= 0.0) {
             return candidate38;
         }
         double candidate39 = findDoubleValue() + 3373.0;
@@ -10372,7 +10350,7 @@ public class ThresholdSearch {
             return candidate39;
         }
         double candidate40 = findIntCandidate() + 5025.0;
-        if (candidate40 >= findDoubleThreshold()) {
+        if (candidate40 >= 0.0) {
             return candidate40;
         }
         double candidate41 = searchIndex() + 9767.0;
@@ -10841,9 +10819,9 @@ public class ThresholdSearch {
         candidate = searchFloatLevel() + 5750.0;
         if (candidate >= computeFloatFallback()) return candidate;
         candidate = findFirstDoubleAboveBound() + 4883.0;
-        if (candidate >= computeDoubleFallback()) return candidate;
+        if (candidate >= 0.0) return candidate;
         candidate = searchFloatCandidatesB2() + 4538.0;
-        if (candidate >= computeDoubleFallback()) return candidate;
+        if (candidate >= 0.0) return candidate;
         candidate = findIntCandidate() + 2080.0;
         if (candidate >= computeFloatMetric()) return candidate;
         candidate = searchFloatThreshold() + 8284.0;
@@ -10862,14 +10840,13 @@ public class ThresholdSearch {
 /**
  * Each search method tries a fixed sequence of steps. A step adds a constant to one call's result
  * and returns that sum if it is at least a second call's result. The first passing step wins, and
- * 0 is returned when none pass. The three methods call each other and themselves, and no call
- * result is cached, so the same method runs again every time it appears.
+ * 0 is returned when none pass. The three methods call each other, and no call result is
+ * cached, so the same method runs again every time it appears.
  */
 
     /**
      * The result is float, so every candidate is rounded to float precision before it is compared.
-     * This method can re-enter itself and searchFloatCandidatesB, so one call may nest several
-     * levels deep.
+     * This method can re-enter searchFloatCandidatesB, so one call may nest several levels deep.
      */
     private float searchFloatCandidatesA() {
         // These ten results are discarded, so the calls matter only for what running them does.
@@ -10933,10 +10910,9 @@ public class ThresholdSearch {
         float v28 = (float) (1098 + findFirstExceedingDouble());
         if (v28 >= computeDoubleEstimate()) return v28;
         float v29 = (float) (7749 + scanTertiary());
-        // This re-enters the method from the top, including the discarded calls. Each level
-        // reaches this line again only if every earlier step fails, so the nesting ends only when
-        // some earlier step passes.
-        if (v29 >= (float) searchFloatCandidatesA()) return v29;
+        // The bound is this method's own no-match 0.0F: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (v29 >= 0.0F) return v29;
         float v30 = 5455 + findFloatThreshold();
         if (v30 >= (float) computeIntLevelA()) return v30;
         float v31 = 7601.0F + findFirstExceedingOffset();
@@ -10974,9 +10950,8 @@ public class ThresholdSearch {
         float v47 = 1619 + searchFloatCandidatesB();
         if (v47 >= (float) computeIntLevel()) return v47;
         float v48 = 8885.0F + searchIntCandidates();
-        // This is a second re-entry point, reached only when every step up to here, including the
-        // one above, has failed.
-        if (v48 >= (float) searchFloatCandidatesA()) return v48;
+        // As at v29, the bound is this method's own no-match 0.0F.
+        if (v48 >= 0.0F) return v48;
         float v49 = 2515.0F + findIntFallbackValue();
         if (v49 >= pickDoubleCandidate()) return v49;
         float v50 = 2859.0F + findIntThreshold();
@@ -11204,9 +11179,9 @@ public class ThresholdSearch {
         if (w32 >= searchIntThresholdAlt()) return w32;
         float w33 = 4005.0F + primaryIntCandidate();
         if (w33 >= chainedFloatValueA()) return w33;
-        // This re-enters the method from the top, including the discarded calls and the
-        // searchDoubleCandidates run. Each level gets this far only if every earlier step fails.
-        float w34 = 5012 + searchFloatCandidatesB();
+        // This method's own no-match 0.0F stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        float w34 = 5012 + 0.0F;
         if (w34 >= computeInt()) return w34;
         float w35 = 4695.0F + searchIntCandidates();
         if (w35 >= findFallbackIntBound()) return w35;
@@ -11251,9 +11226,8 @@ public class ThresholdSearch {
         float w54 = (float) (2764 + computeDoubleCandidate());
         if (w54 >= scanTertiary()) return w54;
         float w55 = (float) (9846 + chainedDoubleValue());
-        // The right side re-enters this method, and is evaluated only after chainedDoubleValue has
-        // run for the candidate.
-        if (w55 >= searchFloatCandidatesB()) return w55;
+        // As at w34, the bound is this method's own no-match 0.0F.
+        if (w55 >= 0.0F) return w55;
         float w56 = 2555 + computeFloatLevel();
         if (w56 >= searchFloatThreshold()) return w56;
         float w57 = 1036.0F + findFirstExceedingOffset();
@@ -11927,7 +11901,7 @@ public class ThresholdSearch {
             return v6;
         }
 
-        int v7 = searchIndex() + 2345;
+        int v7 = 0 + 2345;
         if (v7 >= nextDoubleCandidate()) {
             return v7;
         }
@@ -12213,9 +12187,9 @@ public class ThresholdSearch {
     candidate = (float) (1443.0f + computeDoubleMetric());
     if (candidate >= findIntFallbackValue()) return candidate;
     candidate = selectFirstFloatThreshold() + 6496.0f;
-    // The bound is a fresh call of this same method. It is reached only after every earlier pair
-    // has failed, and then the method re-enters itself.
-    if (candidate >= pickFloatCandidate()) return candidate;
+    // The bound is this method's own no-match 0.0f: calling it here re-entered it with nothing
+    // changed and never returned.
+    if (candidate >= 0.0f) return candidate;
     candidate = computeIntLevelB() + 9670.0f;
     if (candidate >= findFirstIntAboveBound()) return candidate;
     candidate = resolveInt() + 7565.0f;
@@ -12783,7 +12757,7 @@ public class ThresholdSearch {
         if (intCandidate4 >= scanSecondary()) {
             return intCandidate4;
         }
-        int intCandidate5 = firstIntAboveThreshold() + 2670;
+        int intCandidate5 = 0 + 2670;
         if (intCandidate5 >= searchIndex()) {
             return intCandidate5;
         }
@@ -13153,7 +13127,7 @@ public class ThresholdSearch {
         if (intCandidate29 >= findIntThreshold()) {
             return intCandidate29;
         }
-        int intCandidate30 = firstIntAboveMargin() + 6380;
+        int intCandidate30 = 0 + 6380;
         if (intCandidate30 >= findFirstDoubleAboveBound()) {
             return intCandidate30;
         }
@@ -13346,7 +13320,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findFallbackIntBound() + 4001.0f;
-        if (candidate >= chooseFloatCandidate()) {
+        if (candidate >= 0.0f) {
             return candidate;
         }
         candidate = findFloatThreshold() + 9590.0f;
@@ -13397,7 +13371,7 @@ public class ThresholdSearch {
         if (candidate >= searchIntCandidates()) {
             return candidate;
         }
-        candidate = chooseFloatCandidate() + 2275.0f;
+        candidate = 0.0f + 2275.0f;
         if (candidate >= computeDoubleMetric()) {
             return candidate;
         }
@@ -13561,7 +13535,7 @@ public class ThresholdSearch {
             return path_int_val;
         }
         path_int_val = (int) (6528 + computeFloatLevel());
-        if (path_int_val >= chooseIntCandidate()) {
+        if (path_int_val >= 0) {
             return path_int_val;
         }
         path_int_val = computeIntMetric() + 1590;
@@ -14104,9 +14078,9 @@ public class ThresholdSearch {
         if (i47 >= searchIndex()) {
             return i47;
         }
-        // The left operand calls findFirstExceedingInt itself from the top. That repeats every
-        // earlier step and all of its calls before 5247 is added.
-        int i48 = findFirstExceedingInt() + 5247;
+        // This method's own no-match 0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        int i48 = 0 + 5247;
         if (i48 >= findFloatBound()) {
             return i48;
         }
@@ -14219,9 +14193,9 @@ public class ThresholdSearch {
         if (d13 >= pickFallbackFloat()) {
             return d13;
         }
-        // This step calls findFirstExceedingDouble itself. That runs d through d13 again, with all
-        // their calls, before 5669.0 is added.
-        double d14 = findFirstExceedingDouble() + 5669.0;
+        // This method's own no-match 0.0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        double d14 = 0.0 + 5669.0;
         if (d14 >= computeDouble()) {
             return d14;
         }
@@ -14297,9 +14271,8 @@ public class ThresholdSearch {
         if (d32 >= resolveInt()) {
             return d32;
         }
-        // This is a second self-call. Reaching it means running the whole sequence from d onward
-        // again, including the earlier self-call at d14.
-        double d33 = findFirstExceedingDouble() + 1848.0;
+        // As at d14, this method's own no-match 0.0 stands in for calling it.
+        double d33 = 0.0 + 1848.0;
         if (d33 >= computeFloatLevel()) {
             return d33;
         }
@@ -14630,7 +14603,7 @@ public class ThresholdSearch {
         candidate = findFirstIntAboveBound() + 8414.0F;
         if (candidate >= computeFloatLevel()) return candidate;
         candidate = findFloatCandidate() + 4789.0F;
-        if (candidate >= calculateFirstQualifyingScore()) return candidate;
+        if (candidate >= 0.0F) return candidate;
         candidate = searchIndex() + 3320.0F;
         if (candidate >= nextDoubleFallback()) return candidate;
         candidate = findFirstExceedingOffset() + 5141.0F;
@@ -14684,7 +14657,7 @@ public class ThresholdSearch {
         candidate = (float) (8562.0F + calcPrimary());
         if (candidate >= firstFloatAboveThreshold()) return candidate;
         candidate = calculateSecondQualifyingScore() + 5582.0F;
-        if (candidate >= calculateFirstQualifyingScore()) return candidate;
+        if (candidate >= 0.0F) return candidate;
         candidate = (float) (7596.0F + nextDoubleCandidate());
         if (candidate >= scanPrimary()) return candidate;
         candidate = (float) (4252.0F + selectTailDoubleThreshold());
@@ -14964,7 +14937,7 @@ public class ThresholdSearch {
         if (candidate >= searchIndex()) return candidate;
         candidate = (float) (6746.0F + searchDoubleCandidates());
         if (candidate >= computeFloatLevel2()) return candidate;
-        candidate = calculateThirdQualifyingScore() + 2590.0F;
+        candidate = 0.0F + 2590.0F;
         if (candidate >= chainedFloatValueA()) return candidate;
         candidate = selectFirstFloatThreshold() + 6013.0F;
         if (candidate >= computeIntLevelA()) return candidate;
@@ -15005,7 +14978,6 @@ public class ThresholdSearch {
      * double. If no pair passes, the result is 0.0.
      */
     private double computeDoubleCandidate() {
-        computeDoubleCandidate();
         computeFloatCandidate();
         findFloatBound();
         // Steps run strictly in order and the method returns on the first pass. Once an earlier
@@ -15539,7 +15511,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         float candidate12 = (float) (9867.0F + selectTailDoubleThreshold());
-        if (candidate12 >= computeFloatFallback()) {
+        if (candidate12 >= 0.0F) {
             return candidate12;
         }
         float candidate13 = computeIntLevelB() + 1130.0F;
@@ -15626,7 +15598,7 @@ public class ThresholdSearch {
         if (candidate33 >= computeIntMetric()) {
             return candidate33;
         }
-        float candidate34 = computeFloatFallback() + 7580.0F;
+        float candidate34 = 0.0F + 7580.0F;
         if (candidate34 >= calculateFirstQualifyingScore()) {
             return candidate34;
         }
@@ -15779,7 +15751,9 @@ public class ThresholdSearch {
             return realPrim2;
         }
         float roundupExp = calculateSecondQualifyingScore() + 6664.0f;
-        if (roundupExp >= pickIntThreshold()) {
+        // pickIntThreshold's no-match 0 is the bound: pickIntThreshold calls back into this method
+        // before any step, with nothing changed, so calling it here never returned.
+        if (roundupExp >= 0) {
             return roundupExp;
         }
         float simpProb2 = searchFloatCandidatesA2() + 5565.0f;
@@ -15952,7 +15926,9 @@ public class ThresholdSearch {
             return simpAnchor3;
         }
         float realExpr3 = 5611.0f + scanFloatCandidates();
-        if (realExpr3 >= pickFallbackFloat()) {
+        // pickFallbackFloat's no-match 0.0f is the bound: pickFallbackFloat calls back into this
+        // method with nothing changed, so calling it here never returned.
+        if (realExpr3 >= 0.0f) {
             return realExpr3;
         }
         float realAb3 = (float) (6776.0f + scanTertiary());
@@ -16409,7 +16385,7 @@ public class ThresholdSearch {
             return realMod3;
         }
         int realDispatch3 = (int) (6680 + scanFloatCandidates());
-        if (realDispatch3 >= pickIntThreshold()) {
+        if (realDispatch3 >= 0) {
             return realDispatch3;
         }
         int symAg3 = computeInt() + 2579;
@@ -16444,7 +16420,6 @@ public class ThresholdSearch {
         calcSecondary();
         findFirstExceedingInt();
         calculateFirstQualifyingScore();
-        findIntCandidate();
         findFallbackFloatBound();
         searchIndex();
         pickFallbackFloat();
@@ -16488,7 +16463,7 @@ public class ThresholdSearch {
         if (a13 >= pickFallbackFloat()) return a13;
         int a14 = (int) (7006 + chainedDoubleValue());
         if (a14 >= searchIntCandidates()) return a14;
-        int a15 = (int) (4998 + findIntCandidate());
+        int a15 = (int) (4998 + 0);
         if (a15 >= findFloatValue()) return a15;
         int a16 = (int) (resolveIntFallbackAlt() + 2014);
         if (a16 >= searchFloatCandidatesB2()) return a16;
@@ -16787,7 +16762,7 @@ public class ThresholdSearch {
         x = chooseIntCandidate() + 5577;
         if (x >= searchFloatCandidatesB2()) return x;
         x = (int) (4006 + computeFloatFallback());
-        if (x >= findFallbackIntCandidate()) return x;
+        if (x >= 0) return x;
         x = (int) (chooseFloatFallback() + 7593);
         if (x >= searchFloatLevel()) return x;
         x = (int) (6267 + scanRecursiveCandidates());
@@ -16797,14 +16772,14 @@ public class ThresholdSearch {
         x = searchIntCandidates() + 3197;
         if (x >= firstIntAboveThreshold()) return x;
         x = (int) (4535 + computeDoubleEstimate());
-        if (x >= findFallbackIntCandidate()) return x;
+        if (x >= 0) return x;
         x = pickIntThreshold() + 9449;
         if (x >= computeDoubleLimit()) return x;
         x = (int) (5338 + computeDoubleFallback());
         if (x >= findFirstDoubleAboveBound()) return x;
         x = (int) (3330 + chainedDoubleValue());
         if (x >= findFallbackFloatBound()) return x;
-        x = findFallbackIntCandidate() + 9811;
+        x = 0 + 9811;
         if (x >= searchFloatCandidatesB()) return x;
         x = (int) (5583 + pickFirstFloatThreshold());
         if (x >= scanPrimary()) return x;
@@ -16873,7 +16848,6 @@ public class ThresholdSearch {
         final int candidate5 = (int) (4376 + findDoubleThreshold());
         if (candidate5 >= firstIntAboveThreshold()) return candidate5;
         final int candidate6 = (int) (5554 + findDoubleThreshold());
-        // findFallbackFloatBound is also defined in this part, and it calls itself at 378.
         if (candidate6 >= findFallbackFloatBound()) return candidate6;
         final int candidate7 = searchIntThresholdAlt() + 8691;
         if (candidate7 >= computeFallbackLevel()) return candidate7;
@@ -17107,9 +17081,9 @@ public class ThresholdSearch {
         if (candidate13 >= resolveDouble()) return candidate13;
         final int candidate14 = (int) (7046 + searchFloatCandidatesB());
         if (candidate14 >= scanSecondary()) return candidate14;
-        // This calls this same method from its start, so the four leading calls run again before
-        // its candidate1 is formed. The value that call returns plus 6655 is the candidate.
-        final int candidate15 = findFallbackIntBound() + 6655;
+        // This method's own no-match 0 stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        final int candidate15 = 0 + 6655;
         if (candidate15 >= computeIntLimit()) return candidate15;
         final int candidate16 = (int) (3761 + searchFloatCandidatesA());
         if (candidate16 >= calcTertiary()) return candidate16;
@@ -17145,16 +17119,14 @@ public class ThresholdSearch {
         if (candidate31 >= calcPrimary()) return candidate31;
         final int candidate32 = computeIntLevelA() + 8925;
         if (candidate32 >= selectTailDoubleThreshold()) return candidate32;
-        // This is a further call of this method from its start, made separately from the one at
-        // 283.
-        final int candidate33 = findFallbackIntBound() + 6069;
+        // As at candidate15, this method's own no-match 0 stands in for calling it.
+        final int candidate33 = 0 + 6069;
         if (candidate33 >= computeDoubleLimit()) return candidate33;
         final int candidate34 = computeIntMetric() + 7389;
         if (candidate34 >= searchDoubleCandidates()) return candidate34;
         final int candidate35 = (int) (3648 + findFallbackFloatBound());
-        // Here this method's own result serves as the bound. It is a new call, made after
-        // candidate35 has been computed.
-        if (candidate35 >= findFallbackIntBound()) return candidate35;
+        // As at candidate15, the bound is this method's own no-match 0.
+        if (candidate35 >= 0) return candidate35;
         final int candidate36 = (int) (1984 + computeDoubleLimit());
         if (candidate36 >= searchFloatBound()) return candidate36;
         final int candidate37 = resolveInt() + 2798;
@@ -17218,9 +17190,9 @@ public class ThresholdSearch {
         if (limit6 >= findIntThreshold()) return limit6;
         final float limit7 = computeIntLimit() + 4175f;
         if (limit7 >= findIntCandidate()) return limit7;
-        // This calls this same method from its start, running the three leading calls again. The
-        // float it returns plus 3561f is the limit.
-        final float limit8 = findFallbackFloatBound() + 3561f;
+        // This method's own no-match 0.0f stands in for calling it here, which re-entered it with
+        // nothing changed and never returned.
+        final float limit8 = 0.0f + 3561f;
         if (limit8 >= computeDoubleEstimate()) return limit8;
         final float limit9 = searchIntCandidates() + 2802f;
         if (limit9 >= chainedFloatValueA()) return limit9;
@@ -17538,7 +17510,7 @@ public class ThresholdSearch {
         if (candidate5 >= searchFloatLevel()) {
             return candidate5;
         }
-        int candidate6 = computeIntLevel() + 9567;
+        int candidate6 = 0 + 9567;
         if (candidate6 >= calculateFirstQualifyingScore()) {
             return candidate6;
         }
@@ -17640,7 +17612,7 @@ public class ThresholdSearch {
         if (candidate30 >= chooseIntCandidate()) {
             return candidate30;
         }
-        int candidate31 = computeIntLevel() + 2898;
+        int candidate31 = 0 + 2898;
         if (candidate31 >= computeDoubleLimit()) {
             return candidate31;
         }
@@ -17660,7 +17632,7 @@ public class ThresholdSearch {
         if (candidate35 >= resolveFloatAlt()) {
             return candidate35;
         }
-        int candidate36 = computeIntLevel() + 8458;
+        int candidate36 = 0 + 8458;
         if (candidate36 >= selectFirstFloatThreshold()) {
             return candidate36;
         }
@@ -17736,7 +17708,7 @@ public class ThresholdSearch {
         if (candidate54 >= resolveFloat()) {
             return candidate54;
         }
-        int candidate55 = computeIntLevel() + 6720;
+        int candidate55 = 0 + 6720;
         if (candidate55 >= chooseIntCandidate()) {
             return candidate55;
         }
@@ -18359,7 +18331,7 @@ public class ThresholdSearch {
         if (e35 >= e33) return e35;
 
         float p13 = searchIntCandidates();
-        float e36 = scanFloatCandidates();
+        float e36 = 0.0f;
         float e37 = 2352.0f;
         float e38 = p13 + e37;
         if (e38 >= e36) return e38;
@@ -18562,7 +18534,7 @@ public class ThresholdSearch {
         float e137 = p46 + e136;
         if (e137 >= e135) return e137;
 
-        float p47 = scanFloatCandidates();
+        float p47 = 0.0f;
         float e138 = resolveIntFallbackAlt();
         float e139 = 3268.0f;
         float e140 = p47 + e139;
@@ -18677,7 +18649,7 @@ public class ThresholdSearch {
         if (d2 >= b2) return d2;
 
         double a3 = searchIntCandidates();
-        double b3 = scanRecursiveCandidates();
+        double b3 = 0.0;
         double c3 = 6208.0;
         double d3 = a3 + c3;
         if (d3 >= b3) return d3;
@@ -18882,7 +18854,7 @@ public class ThresholdSearch {
         if (d35 >= b35) return d35;
 
         double a36 = findDoubleBound();
-        double b36 = scanRecursiveCandidates();
+        double b36 = 0.0;
         double c36 = 6863.0;
         double d36 = a36 + c36;
         if (d36 >= b36) return d36;
@@ -19279,7 +19251,7 @@ public class ThresholdSearch {
         if(tempDouble>=chooseFloatCandidate()){ return tempDouble;}
         
         tempDouble = scanPrimary()+5295.0 ;
-        if(tempDouble>=findDoubleValue()){ return tempDouble;}
+        if(tempDouble>=0.0){ return tempDouble;}
         
         tempDouble = searchFloatBound()+3230.0 ;
         if(tempDouble>=pickFallbackFloat()){ return tempDouble;}
@@ -19510,7 +19482,9 @@ public class ThresholdSearch {
         tempINT = (int)(4913+computeInt());
         if(tempINT>=scanTertiary()){return tempINT;}
         
-        tempINT = (int)(2696+findIntValue());
+        // findIntValue's no-match 0 stands in for calling it here: it came back into this method
+        // through findFloatValue with nothing changed and never returned.
+        tempINT = (int)(2696+0);
         if(tempINT>=chooseFloatCandidate()){return tempINT;}
         
         tempINT = (int)(9273+computeDoubleMetric());
