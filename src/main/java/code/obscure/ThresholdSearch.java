@@ -635,8 +635,9 @@ public class ThresholdSearch {
         // Without a cast, the sum is a float. Above 16,777,216 not every whole number fits, so
         // 16777216F + 1 stays 16777216F and the offset can be partly lost.
         float f2 = selectFirstFloatThreshold() + 1265.0F;
-        // f2 widens to double to be compared with calcSecondary's no-match 0.0. Calling calcSecondary
-        // here came back through its calcTertiary step with nothing changed and never returned.
+        // f2 widens to double to be compared with calcSecondary's no-match 0.0. Calling
+        // calcSecondary here came back through its calcTertiary step with nothing changed and never
+        // returned.
         if (f2 >= 0.0) {
             return f2;
         }
@@ -7152,8 +7153,9 @@ public class ThresholdSearch {
         if (floatCandidate31 >= selectDoubleThreshold()) {
             return floatCandidate31;
         }
-        // computeDoubleLimit's no-match 0.0 stands in for calling it here and at floatCandidate39 and
-        // floatCandidate46: it calls back into this method with nothing changed and never returned.
+        // computeDoubleLimit's no-match 0.0 stands in for calling it here and at floatCandidate39
+        // and floatCandidate46: it calls back into this method with nothing changed and never
+        // returned.
         float floatCandidate32 = (float) (1791.0F + 0.0);
         if (floatCandidate32 >= findIntFallbackValue()) {
             return floatCandidate32;
@@ -8293,8 +8295,9 @@ public class ThresholdSearch {
         if (candidate9 >= searchIntLevel()) {
             return candidate9;
         }
-        // selectSecondFloatThreshold's no-match 0.0 stands in for calling it here and at candidate27:
-        // it ended by calling selectDoubleThreshold(), which calls this method with nothing changed.
+        // selectSecondFloatThreshold's no-match 0.0 stands in for calling it here and at
+        // candidate27: it ended by calling selectDoubleThreshold(), which calls this method with
+        // nothing changed.
         double candidate10 = 0.0 + 8724.0;
         if (candidate10 >= nextDoubleCandidate()) {
             return candidate10;
