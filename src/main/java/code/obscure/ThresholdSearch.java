@@ -15705,238 +15705,238 @@ public class ThresholdSearch {
         // The sum is computed in double and then narrowed to float. For example, an estimate of
         // 0.1 gives 9842.1 in double, which then rounds to the nearest float. Sums above 2^24 lose
         // their fractional part entirely.
-        float simpat = (float) (9842.0f + computeDoubleEstimate());
+        float candidate1 = (float) (9842.0f + computeDoubleEstimate());
         // Any comparison with NaN is false. A NaN candidate or bound never returns here and falls
         // through to the next check.
-        if (simpat >= resolveFloat()) {
-            return simpat;
+        if (candidate1 >= resolveFloat()) {
+            return candidate1;
         }
-        float roundupPrefix = scanFloatCandidates() + 2273.0f;
-        if (roundupPrefix >= calcPrimary()) {
-            return roundupPrefix;
+        float candidate2 = scanFloatCandidates() + 2273.0f;
+        if (candidate2 >= calcPrimary()) {
+            return candidate2;
         }
-        float guidance = chooseFloatFallback() + 4761.0f;
-        if (guidance >= scanPrimary()) {
-            return guidance;
+        float candidate3 = chooseFloatFallback() + 4761.0f;
+        if (candidate3 >= scanPrimary()) {
+            return candidate3;
         }
         // resolveFloat is called again here instead of reusing the value from the first check. If
         // its result changed between the calls, this check sees the new value.
-        float alprob3 = resolveFloat() + 4672.0f;
-        if (alprob3 >= findFirstExceedingOffset()) {
-            return alprob3;
+        float candidate4 = resolveFloat() + 4672.0f;
+        if (candidate4 >= findFirstExceedingOffset()) {
+            return candidate4;
         }
-        float simpSnapshot = (float) (7254.0f + calcPrimary());
-        if (simpSnapshot >= computeIntEstimate()) {
-            return simpSnapshot;
+        float candidate5 = (float) (7254.0f + calcPrimary());
+        if (candidate5 >= computeIntEstimate()) {
+            return candidate5;
         }
-        float prob9 = resolveFloat() + 6897.0f;
-        if (prob9 >= scanFloatCandidates()) {
-            return prob9;
+        float candidate6 = resolveFloat() + 6897.0f;
+        if (candidate6 >= scanFloatCandidates()) {
+            return candidate6;
         }
-        float buf = searchFloatCandidatesA2() + 4229.0f;
-        if (buf >= calculateSecondQualifyingScore()) {
-            return buf;
+        float candidate7 = searchFloatCandidatesA2() + 4229.0f;
+        if (candidate7 >= calculateSecondQualifyingScore()) {
+            return candidate7;
         }
-        float inst = primaryIntCandidate() + 5323.0f;
-        if (inst >= searchDoubleCandidates()) {
-            return inst;
+        float candidate8 = primaryIntCandidate() + 5323.0f;
+        if (candidate8 >= searchDoubleCandidates()) {
+            return candidate8;
         }
-        float simpTop2 = searchFloatCandidatesB2() + 2386.0f;
-        if (simpTop2 >= firstIntAboveMargin()) {
-            return simpTop2;
+        float candidate9 = searchFloatCandidatesB2() + 2386.0f;
+        if (candidate9 >= firstIntAboveMargin()) {
+            return candidate9;
         }
-        float envBufferProb2 = (float) (4978.0f + scanTertiary());
-        if (envBufferProb2 >= computeCombinedValue()) {
-            return envBufferProb2;
+        float candidate10 = (float) (4978.0f + scanTertiary());
+        if (candidate10 >= computeCombinedValue()) {
+            return candidate10;
         }
-        float realPrim2 = (float) (6026.0f + resolveDoubleFallback());
-        if (realPrim2 >= findFallbackFloatBound()) {
-            return realPrim2;
+        float candidate11 = (float) (6026.0f + resolveDoubleFallback());
+        if (candidate11 >= findFallbackFloatBound()) {
+            return candidate11;
         }
-        float roundupExp = calculateSecondQualifyingScore() + 6664.0f;
+        float candidate12 = calculateSecondQualifyingScore() + 6664.0f;
         // pickIntThreshold's no-match 0 is the bound: pickIntThreshold calls back into this method
         // before any step, with nothing changed, so calling it here never returned.
-        if (roundupExp >= 0) {
-            return roundupExp;
+        if (candidate12 >= 0) {
+            return candidate12;
         }
-        float simpProb2 = searchFloatCandidatesA2() + 5565.0f;
-        if (simpProb2 >= findIntFallbackValue()) {
-            return simpProb2;
+        float candidate13 = searchFloatCandidatesA2() + 5565.0f;
+        if (candidate13 >= findIntFallbackValue()) {
+            return candidate13;
         }
-        float scanAndMore = selectFirstFloatThreshold() + 8900.0f;
-        if (scanAndMore >= chooseIntCandidate()) {
-            return scanAndMore;
+        float candidate14 = selectFirstFloatThreshold() + 8900.0f;
+        if (candidate14 >= chooseIntCandidate()) {
+            return candidate14;
         }
-        float simpIdle2 = (float) (9377.0f + computeCombinedValue());
-        if (simpIdle2 >= resolveFloat()) {
-            return simpIdle2;
+        float candidate15 = (float) (9377.0f + computeCombinedValue());
+        if (candidate15 >= resolveFloat()) {
+            return candidate15;
         }
         // The int is promoted to float before the addition. Above 2^24 this is no longer exact:
         // 16777217 becomes 16777216, and then 1853 is added to that.
-        float cpct3 = resolveInt() + 1853.0f;
-        if (cpct3 >= findFirstIntAboveBound()) {
-            return cpct3;
+        float candidate16 = resolveInt() + 1853.0f;
+        if (candidate16 >= findFirstIntAboveBound()) {
+            return candidate16;
         }
-        float symTop = firstFloatAboveThreshold() + 1633.0f;
-        if (symTop >= calcPrimary()) {
-            return symTop;
+        float candidate17 = firstFloatAboveThreshold() + 1633.0f;
+        if (candidate17 >= calcPrimary()) {
+            return candidate17;
         }
-        float epsilon2 = computeIntLevel() + 2977.0f;
-        if (epsilon2 >= searchIndex()) {
-            return epsilon2;
+        float candidate18 = computeIntLevel() + 2977.0f;
+        if (candidate18 >= searchIndex()) {
+            return candidate18;
         }
-        float deltaPath4 = (float) (4553.0f + nextDoubleCandidate());
-        if (deltaPath4 >= computeFloatMetric()) {
-            return deltaPath4;
+        float candidate19 = (float) (4553.0f + nextDoubleCandidate());
+        if (candidate19 >= computeFloatMetric()) {
+            return candidate19;
         }
-        float fetchFormat = computeFloatCandidate() + 2817f;
-        if (fetchFormat >= searchFloatCandidatesB2()) {
-            return fetchFormat;
+        float candidate20 = computeFloatCandidate() + 2817f;
+        if (candidate20 >= searchFloatCandidatesB2()) {
+            return candidate20;
         }
-        float realPrompt2 = findFallbackIntBound() + 3973f;
-        if (realPrompt2 >= chainedDoubleValue()) {
-            return realPrompt2;
+        float candidate21 = findFallbackIntBound() + 3973f;
+        if (candidate21 >= chainedDoubleValue()) {
+            return candidate21;
         }
-        float simpRel = searchFloatCandidatesA2() + 2705f;
-        if (simpRel >= scanFloatCandidates()) {
-            return simpRel;
+        float candidate22 = searchFloatCandidatesA2() + 2705f;
+        if (candidate22 >= scanFloatCandidates()) {
+            return candidate22;
         }
-        float basicFallback2 = computeFloatLevel() + 6910f;
-        if (basicFallback2 >= selectSecondFloatThreshold()) {
-            return basicFallback2;
+        float candidate23 = computeFloatLevel() + 6910f;
+        if (candidate23 >= selectSecondFloatThreshold()) {
+            return candidate23;
         }
-        float buf2 = pickFloatCandidate() + 9793f;
-        if (buf2 >= chooseFloatFallback()) {
-            return buf2;
+        float candidate24 = pickFloatCandidate() + 9793f;
+        if (candidate24 >= chooseFloatFallback()) {
+            return candidate24;
         }
-        float helpeps = findIntThreshold() + 2708f;
-        if (helpeps >= searchSecondary()) {
-            return helpeps;
+        float candidate25 = findIntThreshold() + 2708f;
+        if (candidate25 >= searchSecondary()) {
+            return candidate25;
         }
-        float halfValue = findIntValue() + 6749.0f;
-        if (halfValue >= computeIntLevelB()) {
-            return halfValue;
+        float candidate26 = findIntValue() + 6749.0f;
+        if (candidate26 >= computeIntLevelB()) {
+            return candidate26;
         }
-        float realBase3 = (float) (4256.0f + computeCombinedValue());
-        if (realBase3 >= chooseIntCandidate()) {
-            return realBase3;
+        float candidate27 = (float) (4256.0f + computeCombinedValue());
+        if (candidate27 >= chooseIntCandidate()) {
+            return candidate27;
         }
-        float realStalled3 = (float) (3219.0f + scanDoubleCandidates());
-        if (realStalled3 >= calculateThirdQualifyingScore()) {
-            return realStalled3;
+        float candidate28 = (float) (3219.0f + scanDoubleCandidates());
+        if (candidate28 >= calculateThirdQualifyingScore()) {
+            return candidate28;
         }
-        float woCache3 = (float) (7873.0f + resolveDouble());
-        if (woCache3 >= computeFloatFallback()) {
-            return woCache3;
+        float candidate29 = (float) (7873.0f + resolveDouble());
+        if (candidate29 >= computeFloatFallback()) {
+            return candidate29;
         }
-        float simpService3 = (float) (4010.0f + pickDoubleCandidate());
-        if (simpService3 >= scanPrimary()) {
-            return simpService3;
+        float candidate30 = (float) (4010.0f + pickDoubleCandidate());
+        if (candidate30 >= scanPrimary()) {
+            return candidate30;
         }
-        float realGlue3 = (float) (3496.0f + searchSecondary());
-        if (realGlue3 >= firstIntAboveMargin()) {
-            return realGlue3;
+        float candidate31 = (float) (3496.0f + searchSecondary());
+        if (candidate31 >= firstIntAboveMargin()) {
+            return candidate31;
         }
-        float symChild = 2875f + computeFallbackLevel();
-        if (symChild >= computeDoubleLimit()) {
-            return symChild;
+        float candidate32 = 2875f + computeFallbackLevel();
+        if (candidate32 >= computeDoubleLimit()) {
+            return candidate32;
         }
-        float envPrim3 = (float) (3126.0f + computeDoubleMetric());
-        if (envPrim3 >= scanFloatCandidates()) {
-            return envPrim3;
+        float candidate33 = (float) (3126.0f + computeDoubleMetric());
+        if (candidate33 >= scanFloatCandidates()) {
+            return candidate33;
         }
-        float config3 = 8056.0f + findFirstExceedingInt();
+        float candidate34 = 8056.0f + findFirstExceedingInt();
         // findFirstExceedingInt is called twice, once for the candidate and once for the bound. If
         // both calls return the same value, this branch is taken and the checks below are never
         // reached.
-        if (config3 >= findFirstExceedingInt()) {
-            return config3;
+        if (candidate34 >= findFirstExceedingInt()) {
+            return candidate34;
         }
-        float focusProb = searchFloatCandidatesB2() + 8907f;
-        if (focusProb >= computeFloatLevel()) {
-            return focusProb;
+        float candidate35 = searchFloatCandidatesB2() + 8907f;
+        if (candidate35 >= computeFloatLevel()) {
+            return candidate35;
         }
-        float trial3 = 6219.0f + firstFloatAboveThreshold();
-        if (trial3 >= computeFloatFallback()) {
-            return trial3;
+        float candidate36 = 6219.0f + firstFloatAboveThreshold();
+        if (candidate36 >= computeFloatFallback()) {
+            return candidate36;
         }
-        float runProb3 = 8349.0f + findFloatCandidate();
-        if (runProb3 >= scanFloatCandidates()) {
-            return runProb3;
+        float candidate37 = 8349.0f + findFloatCandidate();
+        if (candidate37 >= scanFloatCandidates()) {
+            return candidate37;
         }
-        float adeBound3 = 6320.0f + findFallbackFloatBound();
-        if (adeBound3 >= calcTertiary()) {
-            return adeBound3;
+        float candidate38 = 6320.0f + findFallbackFloatBound();
+        if (candidate38 >= calcTertiary()) {
+            return candidate38;
         }
-        float realUse3 = 3041.0f + searchIndex();
-        if (realUse3 >= computeIntLimit()) {
-            return realUse3;
+        float candidate39 = 3041.0f + searchIndex();
+        if (candidate39 >= computeIntLimit()) {
+            return candidate39;
         }
-        float simpLocal = 6361.0f + computeFloatCandidate();
-        if (simpLocal >= resolveFloatAlt()) {
-            return simpLocal;
+        float candidate40 = 6361.0f + computeFloatCandidate();
+        if (candidate40 >= resolveFloatAlt()) {
+            return candidate40;
         }
-        float simpScan2 = 9513.0f + searchFloatCandidatesA();
-        if (simpScan2 >= findFloatThreshold()) {
-            return simpScan2;
+        float candidate41 = 9513.0f + searchFloatCandidatesA();
+        if (candidate41 >= findFloatThreshold()) {
+            return candidate41;
         }
-        float simpAccum = (float) (3570.0f + findDoubleThreshold());
-        if (simpAccum >= nextIntCandidate()) {
-            return simpAccum;
+        float candidate42 = (float) (3570.0f + findDoubleThreshold());
+        if (candidate42 >= nextIntCandidate()) {
+            return candidate42;
         }
-        float realFw3 = 1124.0f + searchFloatCandidatesA2();
-        if (realFw3 >= nextDoubleFallback()) {
-            return realFw3;
+        float candidate43 = 1124.0f + searchFloatCandidatesA2();
+        if (candidate43 >= nextDoubleFallback()) {
+            return candidate43;
         }
-        float scanTop = 5579.0f + scanFloatCandidates();
-        if (scanTop >= findDoubleValue()) {
-            return scanTop;
+        float candidate44 = 5579.0f + scanFloatCandidates();
+        if (candidate44 >= findDoubleValue()) {
+            return candidate44;
         }
-        float realTp3 = (float) (2880.0f + selectDoubleThreshold());
-        if (realTp3 >= calcPrimary()) {
-            return realTp3;
+        float candidate45 = (float) (2880.0f + selectDoubleThreshold());
+        if (candidate45 >= calcPrimary()) {
+            return candidate45;
         }
-        float scanPrev3 = (float) (6480.0f + nextDoubleFallback());
-        if (scanPrev3 >= chainedFloatValueA()) {
-            return scanPrev3;
+        float candidate46 = (float) (6480.0f + nextDoubleFallback());
+        if (candidate46 >= chainedFloatValueA()) {
+            return candidate46;
         }
-        float realHandle3 = 7696.0f + computeIntLimit();
-        if (realHandle3 >= findFallbackFloatBound()) {
-            return realHandle3;
+        float candidate47 = 7696.0f + computeIntLimit();
+        if (candidate47 >= findFallbackFloatBound()) {
+            return candidate47;
         }
-        float simpCtr = 6796.0f + scanFloatCandidates();
-        if (simpCtr >= findFallbackFloatBound()) {
-            return simpCtr;
+        float candidate48 = 6796.0f + scanFloatCandidates();
+        if (candidate48 >= findFallbackFloatBound()) {
+            return candidate48;
         }
-        float czHelp = 5613f + computeFallbackLevel();
-        if (czHelp >= findIntFallbackValue()) {
-            return czHelp;
+        float candidate49 = 5613f + computeFallbackLevel();
+        if (candidate49 >= findIntFallbackValue()) {
+            return candidate49;
         }
-        float simpFb2 = (float) (4673.0f + findFirstExceedingDouble());
-        if (simpFb2 >= resolveIntFallback()) {
-            return simpFb2;
+        float candidate50 = (float) (4673.0f + findFirstExceedingDouble());
+        if (candidate50 >= resolveIntFallback()) {
+            return candidate50;
         }
-        float realKind = 8241f + searchFloatLevel();
-        if (realKind >= firstIntAboveMargin()) {
-            return realKind;
+        float candidate51 = 8241f + searchFloatLevel();
+        if (candidate51 >= firstIntAboveMargin()) {
+            return candidate51;
         }
-        float simpFlow3 = 8265.0f + findFirstIntAboveBound();
-        if (simpFlow3 >= searchFloatBound()) {
-            return simpFlow3;
+        float candidate52 = 8265.0f + findFirstIntAboveBound();
+        if (candidate52 >= searchFloatBound()) {
+            return candidate52;
         }
-        float simpAnchor3 = 3029f + resolveInt();
-        if (simpAnchor3 >= calcTertiary()) {
-            return simpAnchor3;
+        float candidate53 = 3029f + resolveInt();
+        if (candidate53 >= calcTertiary()) {
+            return candidate53;
         }
-        float realExpr3 = 5611.0f + scanFloatCandidates();
+        float candidate54 = 5611.0f + scanFloatCandidates();
         // pickFallbackFloat's no-match 0.0f is the bound: pickFallbackFloat calls back into this
         // method with nothing changed, so calling it here never returned.
-        if (realExpr3 >= 0.0f) {
-            return realExpr3;
+        if (candidate54 >= 0.0f) {
+            return candidate54;
         }
-        float realAb3 = (float) (6776.0f + scanTertiary());
-        if (realAb3 >= findFloatCandidate()) {
-            return realAb3;
+        float candidate55 = (float) (6776.0f + scanTertiary());
+        if (candidate55 >= findFloatCandidate()) {
+            return candidate55;
         }
         // Returns 0.0f when no candidate meets its bound. A caller cannot tell this apart from a
         // candidate that itself came out as 0.
@@ -15964,242 +15964,242 @@ public class ThresholdSearch {
         // The double sum is narrowed to float before the comparison, and the comparison then
         // widens it back to double. The rounding from the narrowing can decide a tie against the
         // estimate.
-        float simpProb33 = (float) (7149.0f + scanTertiary());
-        if (simpProb33 >= computeDoubleEstimate()) {
-            return simpProb33;
+        float candidate1 = (float) (7149.0f + scanTertiary());
+        if (candidate1 >= computeDoubleEstimate()) {
+            return candidate1;
         }
-        float simpFram = 5024.0f + searchFloatCandidatesB2();
-        if (simpFram >= computeFloatLimit()) {
-            return simpFram;
+        float candidate2 = 5024.0f + searchFloatCandidatesB2();
+        if (candidate2 >= computeFloatLimit()) {
+            return candidate2;
         }
-        float simpAr3 = 3109.0f + pickIntThreshold();
-        if (simpAr3 >= computeIntLevel()) {
-            return simpAr3;
+        float candidate3 = 3109.0f + pickIntThreshold();
+        if (candidate3 >= computeIntLevel()) {
+            return candidate3;
         }
-        float simpDone = (float) (8544.0f + scanSecondary());
-        if (simpDone >= searchIntThresholdAlt()) {
-            return simpDone;
+        float candidate4 = (float) (8544.0f + scanSecondary());
+        if (candidate4 >= searchIntThresholdAlt()) {
+            return candidate4;
         }
-        float simpIn3 = 6763.0f + primaryIntCandidate();
-        if (simpIn3 >= searchIndex()) {
-            return simpIn3;
+        float candidate5 = 6763.0f + primaryIntCandidate();
+        if (candidate5 >= searchIndex()) {
+            return candidate5;
         }
-        float envHelp3 = (float) (4164.0f + scanDoubleCandidates());
-        if (envHelp3 >= computeFloatLevel()) {
-            return envHelp3;
+        float candidate6 = (float) (4164.0f + scanDoubleCandidates());
+        if (candidate6 >= computeFloatLevel()) {
+            return candidate6;
         }
-        float realProcess3 = 2113.0f + searchFloatCandidatesA2();
-        if (realProcess3 >= findFirstDoubleAboveBound()) {
-            return realProcess3;
+        float candidate7 = 2113.0f + searchFloatCandidatesA2();
+        if (candidate7 >= findFirstDoubleAboveBound()) {
+            return candidate7;
         }
-        float realOut3 = 2826.0f + resolveIntFallback();
-        if (realOut3 >= chainedDoubleValue()) {
-            return realOut3;
+        float candidate8 = 2826.0f + resolveIntFallback();
+        if (candidate8 >= chainedDoubleValue()) {
+            return candidate8;
         }
-        float symEnv33 = 2262f + firstIntAboveMargin();
-        if (symEnv33 >= findDoubleThreshold()) {
-            return symEnv33;
+        float candidate9 = 2262f + firstIntAboveMargin();
+        if (candidate9 >= findDoubleThreshold()) {
+            return candidate9;
         }
-        float realCtr = 1539f + computeIntLevel();
-        if (realCtr >= searchFloatThresholdAlt()) {
-            return realCtr;
+        float candidate10 = 1539f + computeIntLevel();
+        if (candidate10 >= searchFloatThresholdAlt()) {
+            return candidate10;
         }
-        float scanDesc3 = (float) (1818.0f + findFirstDoubleAboveBound());
-        if (scanDesc3 >= computeFloatLimit()) {
-            return scanDesc3;
+        float candidate11 = (float) (1818.0f + findFirstDoubleAboveBound());
+        if (candidate11 >= computeFloatLimit()) {
+            return candidate11;
         }
-        float simpEvent3 = (float) (4727.0f + scanRecursiveCandidates());
-        if (simpEvent3 >= findFirstExceedingDouble()) {
-            return simpEvent3;
+        float candidate12 = (float) (4727.0f + scanRecursiveCandidates());
+        if (candidate12 >= findFirstExceedingDouble()) {
+            return candidate12;
         }
-        float realChild3 = (float) (8856.0f + computeDoubleLimit());
-        if (realChild3 >= calculateSecondQualifyingScore()) {
-            return realChild3;
+        float candidate13 = (float) (8856.0f + computeDoubleLimit());
+        if (candidate13 >= calculateSecondQualifyingScore()) {
+            return candidate13;
         }
-        float scanKey = pickFirstFloatThreshold() + 9234f;
-        if (scanKey >= resolveFloat()) {
-            return scanKey;
+        float candidate14 = pickFirstFloatThreshold() + 9234f;
+        if (candidate14 >= resolveFloat()) {
+            return candidate14;
         }
-        float realPrimExec3 = 7141.0f + findFallbackFloatBound();
-        if (realPrimExec3 >= computeDoubleEstimate()) {
-            return realPrimExec3;
+        float candidate15 = 7141.0f + findFallbackFloatBound();
+        if (candidate15 >= computeDoubleEstimate()) {
+            return candidate15;
         }
         // The int literal 5424 is promoted to double for the addition, so the sum is exact before
         // the narrowing to float.
-        float roundupCollect = (float) (5424 + findFirstExceedingDouble());
-        if (roundupCollect >= calculateFirstQualifyingScore()) {
-            return roundupCollect;
+        float candidate16 = (float) (5424 + findFirstExceedingDouble());
+        if (candidate16 >= calculateFirstQualifyingScore()) {
+            return candidate16;
         }
-        float helpSymb3 = (float) (6473.0f + computeDoubleEstimate());
-        if (helpSymb3 >= calcPrimary()) {
-            return helpSymb3;
+        float candidate17 = (float) (6473.0f + computeDoubleEstimate());
+        if (candidate17 >= calcPrimary()) {
+            return candidate17;
         }
-        float realDefault = (float) (8514f + computeDoubleFallback());
-        if (realDefault >= selectFirstFloatThreshold()) {
-            return realDefault;
+        float candidate18 = (float) (8514f + computeDoubleFallback());
+        if (candidate18 >= selectFirstFloatThreshold()) {
+            return candidate18;
         }
-        float simpProp2 = (float) (6264.0f + computeDoubleLimit());
-        if (simpProp2 >= nextIntCandidate()) {
-            return simpProp2;
+        float candidate19 = (float) (6264.0f + computeDoubleLimit());
+        if (candidate19 >= nextIntCandidate()) {
+            return candidate19;
         }
-        float alLong3 = calculateSecondQualifyingScore() + 3281.0f;
-        if (alLong3 >= scanTertiary()) {
-            return alLong3;
+        float candidate20 = calculateSecondQualifyingScore() + 3281.0f;
+        if (candidate20 >= scanTertiary()) {
+            return candidate20;
         }
-        float guidanceProp3 = computeInt() + 2613.0f;
-        if (guidanceProp3 >= computeIntLevelA()) {
-            return guidanceProp3;
+        float candidate21 = computeInt() + 2613.0f;
+        if (candidate21 >= computeIntLevelA()) {
+            return candidate21;
         }
         // Here the int literal 1526 is promoted to float, so the addition happens in float
         // precision.
-        float symMeta2 = searchFloatThreshold() + 1526;
-        if (symMeta2 >= computeDoubleLevel()) {
-            return symMeta2;
+        float candidate22 = searchFloatThreshold() + 1526;
+        if (candidate22 >= computeDoubleLevel()) {
+            return candidate22;
         }
-        float guidance3 = pickIntCandidate() + 7583f;
-        if (guidance3 >= calculateFirstQualifyingScore()) {
-            return guidance3;
+        float candidate23 = pickIntCandidate() + 7583f;
+        if (candidate23 >= calculateFirstQualifyingScore()) {
+            return candidate23;
         }
-        float realPrev2 = (float) (pickDoubleCandidate() + 8101f);
-        if (realPrev2 >= scanFloatCandidates()) {
-            return realPrev2;
+        float candidate24 = (float) (pickDoubleCandidate() + 8101f);
+        if (candidate24 >= scanFloatCandidates()) {
+            return candidate24;
         }
-        float count3 = (float) (5040.0f + scanRecursiveCandidates());
-        if (count3 >= computeIntMetric()) {
-            return count3;
+        float candidate25 = (float) (5040.0f + scanRecursiveCandidates());
+        if (candidate25 >= computeIntMetric()) {
+            return candidate25;
         }
-        float scanAb3 = (float) (9992.0f + scanRecursiveCandidates());
-        if (scanAb3 >= calcPrimary()) {
-            return scanAb3;
+        float candidate26 = (float) (9992.0f + scanRecursiveCandidates());
+        if (candidate26 >= calcPrimary()) {
+            return candidate26;
         }
-        float alBack3 = chainedFloatValueA() + 9663.0f;
-        if (alBack3 >= searchDoubleCandidates()) {
-            return alBack3;
+        float candidate27 = chainedFloatValueA() + 9663.0f;
+        if (candidate27 >= searchDoubleCandidates()) {
+            return candidate27;
         }
-        float realLimit4 = (float) (4240.0f + computeDoubleLimit());
-        if (realLimit4 >= resolveFloat()) {
-            return realLimit4;
+        float candidate28 = (float) (4240.0f + computeDoubleLimit());
+        if (candidate28 >= resolveFloat()) {
+            return candidate28;
         }
-        float simpHelp3 = computeFloatLevel() + 3699.0f;
-        if (simpHelp3 >= computeIntLevelA()) {
-            return simpHelp3;
+        float candidate29 = computeFloatLevel() + 3699.0f;
+        if (candidate29 >= computeIntLevelA()) {
+            return candidate29;
         }
-        float descProb3 = (float) (1879.0f + pickDoubleCandidate());
-        if (descProb3 >= computeFloatLevel()) {
-            return descProb3;
+        float candidate30 = (float) (1879.0f + pickDoubleCandidate());
+        if (candidate30 >= computeFloatLevel()) {
+            return candidate30;
         }
-        float simpFlag2 = (float) (4862.0f + scanPrimary());
-        if (simpFlag2 >= computeCombinedValue()) {
-            return simpFlag2;
+        float candidate31 = (float) (4862.0f + scanPrimary());
+        if (candidate31 >= computeCombinedValue()) {
+            return candidate31;
         }
-        float simpElem2 = (float) (5191.0f + computeDoubleLevel());
-        if (simpElem2 >= calculateSecondQualifyingScore()) {
-            return simpElem2;
+        float candidate32 = (float) (5191.0f + computeDoubleLevel());
+        if (candidate32 >= calculateSecondQualifyingScore()) {
+            return candidate32;
         }
-        float realService2 = 1225.0f + findFirstExceedingOffset();
-        if (realService2 >= computeDoubleMetric()) {
-            return realService2;
+        float candidate33 = 1225.0f + findFirstExceedingOffset();
+        if (candidate33 >= computeDoubleMetric()) {
+            return candidate33;
         }
-        float helpPatch = 5614f + computeFloatMetric();
-        if (helpPatch >= scanPrimary()) {
-            return helpPatch;
+        float candidate34 = 5614f + computeFloatMetric();
+        if (candidate34 >= scanPrimary()) {
+            return candidate34;
         }
-        float realFull3 = 7868f + searchIndex();
-        if (realFull3 >= findFirstExceedingInt()) {
-            return realFull3;
+        float candidate35 = 7868f + searchIndex();
+        if (candidate35 >= findFirstExceedingInt()) {
+            return candidate35;
         }
-        float simpStable2 = (float) (1766.0f + calcSecondary());
-        if (simpStable2 >= nextDoubleCandidate()) {
-            return simpStable2;
+        float candidate36 = (float) (1766.0f + calcSecondary());
+        if (candidate36 >= nextDoubleCandidate()) {
+            return candidate36;
         }
-        float policyProb = 9056f + computeIntLevelB();
-        if (policyProb >= resolveFloat()) {
-            return policyProb;
+        float candidate37 = 9056f + computeIntLevelB();
+        if (candidate37 >= resolveFloat()) {
+            return candidate37;
         }
-        float watchdog2 = 9399.0f + computeIntLimit();
-        if (watchdog2 >= selectTailDoubleThreshold()) {
-            return watchdog2;
+        float candidate38 = 9399.0f + computeIntLimit();
+        if (candidate38 >= selectTailDoubleThreshold()) {
+            return candidate38;
         }
-        float simpFlat3 = primaryIntCandidate() + 6684f;
+        float candidate39 = primaryIntCandidate() + 6684f;
         // primaryIntCandidate is called for both the candidate and the bound. When the two calls agree,
         // the candidate is the bound plus 6684, which always passes and makes every later check
         // unreachable.
-        if (simpFlat3 >= primaryIntCandidate()) {
-            return simpFlat3;
+        if (candidate39 >= primaryIntCandidate()) {
+            return candidate39;
         }
-        float helpMeta2 = (float) (9356.0f + computeDouble());
-        if (helpMeta2 >= findFloatBound()) {
-            return helpMeta2;
+        float candidate40 = (float) (9356.0f + computeDouble());
+        if (candidate40 >= findFloatBound()) {
+            return candidate40;
         }
-        float simpMatch2 = (float) (2916f + findDoubleValue());
-        if (simpMatch2 >= computeIntLevel()) {
-            return simpMatch2;
+        float candidate41 = (float) (2916f + findDoubleValue());
+        if (candidate41 >= computeIntLevel()) {
+            return candidate41;
         }
-        float realInfo3 = (float) (7801.0f + computeCombinedValue());
+        float candidate42 = (float) (7801.0f + computeCombinedValue());
         // Here too the candidate is the bound's own call plus 7801. It fails only if the second
         // computeCombinedValue call returns more than the first plus that offset.
-        if (realInfo3 >= computeCombinedValue()) {
-            return realInfo3;
+        if (candidate42 >= computeCombinedValue()) {
+            return candidate42;
         }
-        float entryProb2 = 2535.0f + computeFloatLevel2();
-        if (entryProb2 >= searchSecondary()) {
-            return entryProb2;
+        float candidate43 = 2535.0f + computeFloatLevel2();
+        if (candidate43 >= searchSecondary()) {
+            return candidate43;
         }
-        float envFocus2 = 2155f + findIntFallbackValue();
-        if (envFocus2 >= calcTertiary()) {
-            return envFocus2;
+        float candidate44 = 2155f + findIntFallbackValue();
+        if (candidate44 >= calcTertiary()) {
+            return candidate44;
         }
-        float realSys = 9502.0f + resolveIntFallbackAlt();
-        if (realSys >= computeDoubleMetric()) {
-            return realSys;
+        float candidate45 = 9502.0f + resolveIntFallbackAlt();
+        if (candidate45 >= computeDoubleMetric()) {
+            return candidate45;
         }
-        float realShell3 = 8635.0f + calculateThirdQualifyingScore();
-        if (realShell3 >= findFloatValue()) {
-            return realShell3;
+        float candidate46 = 8635.0f + calculateThirdQualifyingScore();
+        if (candidate46 >= findFloatValue()) {
+            return candidate46;
         }
-        float simpLayer = 9674f + computeInt();
-        if (simpLayer >= findIntValue()) {
-            return simpLayer;
+        float candidate47 = 9674f + computeInt();
+        if (candidate47 >= findIntValue()) {
+            return candidate47;
         }
-        float simpMeta3 = (float) (3434.0f + selectTailDoubleThreshold());
-        if (simpMeta3 >= chooseIntCandidate()) {
-            return simpMeta3;
+        float candidate48 = (float) (3434.0f + selectTailDoubleThreshold());
+        if (candidate48 >= chooseIntCandidate()) {
+            return candidate48;
         }
-        float scanPid = 9507.0f + pickFirstFloatThreshold();
-        if (scanPid >= calculateSecondQualifyingScore()) {
-            return scanPid;
+        float candidate49 = 9507.0f + pickFirstFloatThreshold();
+        if (candidate49 >= calculateSecondQualifyingScore()) {
+            return candidate49;
         }
-        float realFlat4 = 1938.0f + searchIntCandidates();
-        if (realFlat4 >= computeFloatLevel2()) {
-            return realFlat4;
+        float candidate50 = 1938.0f + searchIntCandidates();
+        if (candidate50 >= computeFloatLevel2()) {
+            return candidate50;
         }
-        float watchVia = 6160.0f + calculateFirstQualifyingScore();
-        if (watchVia >= pickFloatCandidate()) {
-            return watchVia;
+        float candidate51 = 6160.0f + calculateFirstQualifyingScore();
+        if (candidate51 >= pickFloatCandidate()) {
+            return candidate51;
         }
-        float roundupPixel = 1938f + findIntValue();
-        if (roundupPixel >= findFloatValue()) {
-            return roundupPixel;
+        float candidate52 = 1938f + findIntValue();
+        if (candidate52 >= findFloatValue()) {
+            return candidate52;
         }
-        float realTail4 = (float) (2798f + computeDouble());
-        if (realTail4 >= selectDoubleThreshold()) {
-            return realTail4;
+        float candidate53 = (float) (2798f + computeDouble());
+        if (candidate53 >= selectDoubleThreshold()) {
+            return candidate53;
         }
-        float lens4 = 3086.0f + findFloatThreshold();
-        if (lens4 >= computeDoubleFallback()) {
-            return lens4;
+        float candidate54 = 3086.0f + findFloatThreshold();
+        if (candidate54 >= computeDoubleFallback()) {
+            return candidate54;
         }
-        float realScope4 = 3900.0f + searchIntLevel();
-        if (realScope4 >= firstIntAboveThreshold()) {
-            return realScope4;
+        float candidate55 = 3900.0f + searchIntLevel();
+        if (candidate55 >= firstIntAboveThreshold()) {
+            return candidate55;
         }
-        float realChannel4 = (float) (3600.0f + computeDouble());
-        if (realChannel4 >= findFallbackFloatBound()) {
-            return realChannel4;
+        float candidate56 = (float) (3600.0f + computeDouble());
+        if (candidate56 >= findFallbackFloatBound()) {
+            return candidate56;
         }
-        float scopeDeal4 = 4528f + computeIntMetric();
-        if (scopeDeal4 >= findDoubleBound()) {
-            return scopeDeal4;
+        float candidate57 = 4528f + computeIntMetric();
+        if (candidate57 >= findDoubleBound()) {
+            return candidate57;
         }
         // Returns 0.0f when no candidate meets its bound.
         return 0.0f;
@@ -16224,184 +16224,184 @@ public class ThresholdSearch {
         // The result is stored in an int. If pickIntCandidate returns an int near
         // Integer.MAX_VALUE, adding 7050 wraps around to a large negative number, and the check
         // below then almost always fails.
-        int simpRel3 = pickIntCandidate() + 7050;
-        if (simpRel3 >= calculateSecondQualifyingScore()) {
-            return simpRel3;
+        int candidate1 = pickIntCandidate() + 7050;
+        if (candidate1 >= calculateSecondQualifyingScore()) {
+            return candidate1;
         }
         // When the sum is floating-point, the cast truncates toward zero: 2282 + (-0.5) gives
         // 2281. NaN becomes 0, and values out of range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        int helpRel2 = (int) (2282 + scanPrimary());
-        if (helpRel2 >= searchFloatThresholdAlt()) {
-            return helpRel2;
+        int candidate2 = (int) (2282 + scanPrimary());
+        if (candidate2 >= searchFloatThresholdAlt()) {
+            return candidate2;
         }
         // The cast applies to the whole sum, not to the value returned by findFloatCandidate. The
         // offset is added first, and the fraction is dropped only afterwards.
-        int systemfocusR2 = (int) (2449 + findFloatCandidate());
-        if (systemfocusR2 >= findFirstExceedingInt()) {
-            return systemfocusR2;
+        int candidate3 = (int) (2449 + findFloatCandidate());
+        if (candidate3 >= findFirstExceedingInt()) {
+            return candidate3;
         }
-        int offsetCandidate = (int) (8923 + computeFloatCandidate());
+        int candidate4 = (int) (8923 + computeFloatCandidate());
         // An int candidate compared with a floating-point bound is promoted for the comparison. A
         // bound of 8923.5 therefore rejects a candidate of 8923.
-        if (offsetCandidate >= nextDoubleFallback()) {
-            return offsetCandidate;
+        if (candidate4 >= nextDoubleFallback()) {
+            return candidate4;
         }
-        int systool4 = (int) (2610 + calculateFirstQualifyingScore());
-        if (systool4 >= computeFallbackLevel()) {
-            return systool4;
+        int candidate5 = (int) (2610 + calculateFirstQualifyingScore());
+        if (candidate5 >= computeFallbackLevel()) {
+            return candidate5;
         }
-        int realSys2 = (int) (5707 + chainedFloatValueB());
-        if (realSys2 >= computeDouble()) {
-            return realSys2;
+        int candidate6 = (int) (5707 + chainedFloatValueB());
+        if (candidate6 >= computeDouble()) {
+            return candidate6;
         }
         // No cast is used here, so computeIntLevelA yields an int-compatible value and the
         // addition of 9995 wraps on overflow.
-        int safeProb3 = computeIntLevelA() + 9995;
-        if (safeProb3 >= findFloatThreshold()) {
-            return safeProb3;
+        int candidate7 = computeIntLevelA() + 9995;
+        if (candidate7 >= findFloatThreshold()) {
+            return candidate7;
         }
-        int symDescP = findFallbackIntCandidate() + 5605;
-        if (symDescP >= chooseFloatFallback()) {
-            return symDescP;
+        int candidate8 = findFallbackIntCandidate() + 5605;
+        if (candidate8 >= chooseFloatFallback()) {
+            return candidate8;
         }
         // Wraps past Integer.MAX_VALUE in the same way. A bound returned as double is compared
         // against the wrapped value, not against the true sum.
-        int symPr3 = findFirstIntAboveBound() + 6805;
-        if (symPr3 >= resolveDoubleFallback()) {
-            return symPr3;
+        int candidate9 = findFirstIntAboveBound() + 6805;
+        if (candidate9 >= resolveDoubleFallback()) {
+            return candidate9;
         }
-        int rsT4 = (int) (6142 + findFloatThreshold());
-        if (rsT4 >= chooseFloatFallback()) {
-            return rsT4;
+        int candidate10 = (int) (6142 + findFloatThreshold());
+        if (candidate10 >= chooseFloatFallback()) {
+            return candidate10;
         }
-        int realSnap3 = (int) (5150 + calcPrimary());
-        if (realSnap3 >= calcSecondary()) {
-            return realSnap3;
+        int candidate11 = (int) (5150 + calcPrimary());
+        if (candidate11 >= calcSecondary()) {
+            return candidate11;
         }
-        int rsT3 = (int) (9162 + findFloatCandidate());
-        if (rsT3 >= pickFloatCandidate()) {
-            return rsT3;
+        int candidate12 = (int) (9162 + findFloatCandidate());
+        if (candidate12 >= pickFloatCandidate()) {
+            return candidate12;
         }
-        int prompt3 = (int) (5748 + selectSecondFloatThreshold());
-        if (prompt3 >= nextDoubleFallback()) {
-            return prompt3;
+        int candidate13 = (int) (5748 + selectSecondFloatThreshold());
+        if (candidate13 >= nextDoubleFallback()) {
+            return candidate13;
         }
-        int rbC3 = (int) (5343 + findDoubleThreshold());
-        if (rbC3 >= computeFallbackLevel()) {
-            return rbC3;
+        int candidate14 = (int) (5343 + findDoubleThreshold());
+        if (candidate14 >= computeFallbackLevel()) {
+            return candidate14;
         }
-        int rt2 = resolveIntFallback() + 5779;
-        if (rt2 >= pickDoubleCandidate()) {
-            return rt2;
+        int candidate15 = resolveIntFallback() + 5779;
+        if (candidate15 >= pickDoubleCandidate()) {
+            return candidate15;
         }
-        int rb2Lock4 = (int) (6001 + computeFloatLevel2());
-        if (rb2Lock4 >= computeIntLevelB()) {
-            return rb2Lock4;
+        int candidate16 = (int) (6001 + computeFloatLevel2());
+        if (candidate16 >= computeIntLevelB()) {
+            return candidate16;
         }
-        int metaT3 = searchIntThresholdAlt() + 8639;
-        if (metaT3 >= searchFloatThresholdAlt()) {
-            return metaT3;
+        int candidate17 = searchIntThresholdAlt() + 8639;
+        if (candidate17 >= searchFloatThresholdAlt()) {
+            return candidate17;
         }
-        int domT3 = (int) (8922 + searchFloatCandidatesB2());
-        if (domT3 >= scanRecursiveCandidates()) {
-            return domT3;
+        int candidate18 = (int) (8922 + searchFloatCandidatesB2());
+        if (candidate18 >= scanRecursiveCandidates()) {
+            return candidate18;
         }
-        int guard3 = (int) (4887 + searchFloatThresholdAlt());
-        if (guard3 >= pickFloatCandidate()) {
-            return guard3;
+        int candidate19 = (int) (4887 + searchFloatThresholdAlt());
+        if (candidate19 >= pickFloatCandidate()) {
+            return candidate19;
         }
-        int alBufC = (int) (3419 + scanTertiary());
-        if (alBufC >= computeInt()) {
-            return alBufC;
+        int candidate20 = (int) (3419 + scanTertiary());
+        if (candidate20 >= computeInt()) {
+            return candidate20;
         }
-        int realRuleId3 = (int) (8591 + chainedFloatValueB());
-        if (realRuleId3 >= computeFloatMetric()) {
-            return realRuleId3;
+        int candidate21 = (int) (8591 + chainedFloatValueB());
+        if (candidate21 >= computeFloatMetric()) {
+            return candidate21;
         }
-        int realType3 = (int) (1961 + computeFloat());
-        if (realType3 >= resolveIntFallback()) {
-            return realType3;
+        int candidate22 = (int) (1961 + computeFloat());
+        if (candidate22 >= resolveIntFallback()) {
+            return candidate22;
         }
-        int ap4 = (int) (1548 + findFloatCandidate());
-        if (ap4 >= chooseFloatCandidate()) {
-            return ap4;
+        int candidate23 = (int) (1548 + findFloatCandidate());
+        if (candidate23 >= chooseFloatCandidate()) {
+            return candidate23;
         }
-        int cbuf3 = (int) (5361 + calcSecondary());
-        if (cbuf3 >= chooseFloatFallback()) {
-            return cbuf3;
+        int candidate24 = (int) (5361 + calcSecondary());
+        if (candidate24 >= chooseFloatFallback()) {
+            return candidate24;
         }
-        int sysmeta4 = (int) (2450 + nextDoubleFallback());
-        if (sysmeta4 >= scanFloatCandidates()) {
-            return sysmeta4;
+        int candidate25 = (int) (2450 + nextDoubleFallback());
+        if (candidate25 >= scanFloatCandidates()) {
+            return candidate25;
         }
-        int sysTime3 = (int) (4015 + computeFloatLimit());
-        if (sysTime3 >= firstIntAboveThreshold()) {
-            return sysTime3;
+        int candidate26 = (int) (4015 + computeFloatLimit());
+        if (candidate26 >= firstIntAboveThreshold()) {
+            return candidate26;
         }
-        int simpBuffer3 = searchIntCandidates() + 4428;
-        if (simpBuffer3 >= resolveIntFallbackAlt()) {
-            return simpBuffer3;
+        int candidate27 = searchIntCandidates() + 4428;
+        if (candidate27 >= resolveIntFallbackAlt()) {
+            return candidate27;
         }
-        int simpState3 = (int) (6251 + calculateThirdQualifyingScore());
-        if (simpState3 >= resolveIntFallback()) {
-            return simpState3;
+        int candidate28 = (int) (6251 + calculateThirdQualifyingScore());
+        if (candidate28 >= resolveIntFallback()) {
+            return candidate28;
         }
-        int watchDomU = resolveIntFallback() + 7861;
-        if (watchDomU >= computeDouble()) {
-            return watchDomU;
+        int candidate29 = resolveIntFallback() + 7861;
+        if (candidate29 >= computeDouble()) {
+            return candidate29;
         }
-        int rbSpec3 = (int) (8129 + resolveDoubleFallback());
-        if (rbSpec3 >= pickFirstFloatThreshold()) {
-            return rbSpec3;
+        int candidate30 = (int) (8129 + resolveDoubleFallback());
+        if (candidate30 >= pickFirstFloatThreshold()) {
+            return candidate30;
         }
-        int recent3 = (int) (3595 + searchFloatCandidatesA2());
-        if (recent3 >= chooseIntCandidate()) {
-            return recent3;
+        int candidate31 = (int) (3595 + searchFloatCandidatesA2());
+        if (candidate31 >= chooseIntCandidate()) {
+            return candidate31;
         }
-        int metaScan3 = (int) (8210 + pickFallbackFloat());
-        if (metaScan3 >= selectDoubleThreshold()) {
-            return metaScan3;
+        int candidate32 = (int) (8210 + pickFallbackFloat());
+        if (candidate32 >= selectDoubleThreshold()) {
+            return candidate32;
         }
-        int metaUnit3 = (int) (9300 + scanPrimary());
-        if (metaUnit3 >= computeDoubleLevel()) {
-            return metaUnit3;
+        int candidate33 = (int) (9300 + scanPrimary());
+        if (candidate33 >= computeDoubleLevel()) {
+            return candidate33;
         }
-        int rt5 = (int) (5853 + scanTertiary());
-        if (rt5 >= computeFloatLimit()) {
-            return rt5;
+        int candidate34 = (int) (5853 + scanTertiary());
+        if (candidate34 >= computeFloatLimit()) {
+            return candidate34;
         }
-        int realProgress3 = (int) (9487 + computeDoubleLevel());
-        if (realProgress3 >= computeFloatFallback()) {
-            return realProgress3;
+        int candidate35 = (int) (9487 + computeDoubleLevel());
+        if (candidate35 >= computeFloatFallback()) {
+            return candidate35;
         }
-        int focusUtil3 = (int) (1557 + resolveFloatAlt());
-        if (focusUtil3 >= computeIntMetric()) {
-            return focusUtil3;
+        int candidate36 = (int) (1557 + resolveFloatAlt());
+        if (candidate36 >= computeIntMetric()) {
+            return candidate36;
         }
-        int helpProp3 = findFirstExceedingInt() + 1796;
-        if (helpProp3 >= pickDoubleCandidate()) {
-            return helpProp3;
+        int candidate37 = findFirstExceedingInt() + 1796;
+        if (candidate37 >= pickDoubleCandidate()) {
+            return candidate37;
         }
-        int realMod3 = (int) (9136 + findFloatValue());
-        if (realMod3 >= computeFloatCandidate()) {
-            return realMod3;
+        int candidate38 = (int) (9136 + findFloatValue());
+        if (candidate38 >= computeFloatCandidate()) {
+            return candidate38;
         }
-        int realDispatch3 = (int) (6680 + scanFloatCandidates());
-        if (realDispatch3 >= 0) {
-            return realDispatch3;
+        int candidate39 = (int) (6680 + scanFloatCandidates());
+        if (candidate39 >= 0) {
+            return candidate39;
         }
-        int symAg3 = computeInt() + 2579;
-        if (symAg3 >= computeIntMetric()) {
-            return symAg3;
+        int candidate40 = computeInt() + 2579;
+        if (candidate40 >= computeIntMetric()) {
+            return candidate40;
         }
-        int symAg4 = (int) (6307 + findFloatBound());
-        if (symAg4 >= selectFirstFloatThreshold()) {
-            return symAg4;
+        int candidate41 = (int) (6307 + findFloatBound());
+        if (candidate41 >= selectFirstFloatThreshold()) {
+            return candidate41;
         }
-        int realCur3 = (int) (8549 + computeFloat());
-        if (realCur3 >= resolveDoubleFallback()) {
-            return realCur3;
+        int candidate42 = (int) (8549 + computeFloat());
+        if (candidate42 >= resolveDoubleFallback()) {
+            return candidate42;
         }
         // Returns 0 when no candidate meets its bound. This is indistinguishable from a candidate
         // whose sum truncated to 0.
