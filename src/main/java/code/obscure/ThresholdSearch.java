@@ -8483,17 +8483,17 @@ public class ThresholdSearch {
 		}
 		// computeIntLevelA is called again here rather than reusing the bound from the previous
 		// check, so it runs once per use.
-		double computeBaseIntPlus5947 = computeIntLevelA() + 5947.0;
-		if (computeBaseIntPlus5947 >= computeIntMetric()) {
-			return computeBaseIntPlus5947;
+		double computeIntLevelAPlus5947 = computeIntLevelA() + 5947.0;
+		if (computeIntLevelAPlus5947 >= computeIntMetric()) {
+			return computeIntLevelAPlus5947;
 		}
 		double selectTailDoubleThresholdPlus2736 = selectTailDoubleThreshold() + 2736.0;
 		if (selectTailDoubleThresholdPlus2736 >= findDoubleValue()) {
 			return selectTailDoubleThresholdPlus2736;
 		}
-		double computeBaseIntPlus1647 = computeIntLevelA() + 1647.0;
-		if (computeBaseIntPlus1647 >= computeIntLevelB()) {
-			return computeBaseIntPlus1647;
+		double computeIntLevelAPlus1647 = computeIntLevelA() + 1647.0;
+		if (computeIntLevelAPlus1647 >= computeIntLevelB()) {
+			return computeIntLevelAPlus1647;
 		}
 		double findFirstExceedingOffsetPlus4839 = findFirstExceedingOffset() + 4839.0;
 		if (findFirstExceedingOffsetPlus4839 >= computeIntMetric()) {
@@ -8605,9 +8605,9 @@ public class ThresholdSearch {
 		if (chooseFloatFallbackPlus2736 >= firstIntAboveThreshold()) {
 			return chooseFloatFallbackPlus2736;
 		}
-		double computeBaseFloatPlus4581 = calcTertiary() + 4581.0;
-		if (computeBaseFloatPlus4581 >= computeInt()) {
-			return computeBaseFloatPlus4581;
+		double calcTertiaryPlus4581 = calcTertiary() + 4581.0;
+		if (calcTertiaryPlus4581 >= computeInt()) {
+			return calcTertiaryPlus4581;
 		}
 		double calculateFirstQualifyingScorePlus4577 = calculateFirstQualifyingScore() + 4577.0;
 		if (calculateFirstQualifyingScorePlus4577 >= computeIntLevelB()) {
@@ -8644,9 +8644,9 @@ public class ThresholdSearch {
 		// This sum is float. If the candidate is an integer it is converted to float before the
 		// shift is added, so integers above 16,777,216 (2^24) lose low bits first: 16,777,217
 		// becomes 16,777,216.0F and then 16,783,083 is rounded to a representable float.
-		float computeBaseIntPlus5867 = computeIntLevelA() + 5867.0F;
-		if (computeBaseIntPlus5867 >= findIntFallbackValue()) {
-			return computeBaseIntPlus5867;
+		float computeIntLevelAPlus5867 = computeIntLevelA() + 5867.0F;
+		if (computeIntLevelAPlus5867 >= findIntFallbackValue()) {
+			return computeIntLevelAPlus5867;
 		}
 		float firstIntAboveMarginPlus4894 = firstIntAboveMargin() + 4894.0F;
 		if (firstIntAboveMarginPlus4894 >= chainedFloatValueB()) {
@@ -8970,9 +8970,9 @@ public class ThresholdSearch {
 		if (computeDoubleEstimatePlus1062 >= searchFloatThreshold()) {
 			return computeDoubleEstimatePlus1062;
 		}
-		int computeBaseFloatPlus9362 = (int) (9362 + calcTertiary());
-		if (computeBaseFloatPlus9362 >= selectFirstFloatThreshold()) {
-			return computeBaseFloatPlus9362;
+		int calcTertiaryPlus9362 = (int) (9362 + calcTertiary());
+		if (calcTertiaryPlus9362 >= selectFirstFloatThreshold()) {
+			return calcTertiaryPlus9362;
 		}
 		int chooseFloatFallbackPlus2891 = (int) (2891 + chooseFloatFallback());
 		if (chooseFloatFallbackPlus2891 >= findIntThreshold()) {
@@ -9069,11 +9069,11 @@ public class ThresholdSearch {
 		if (searchFloatCandidatesBPlus8898 >= computeCombinedValue()) {
 			return searchFloatCandidatesBPlus8898;
 		}
-		float nextIntFallbackPlus5985 = findFallbackIntBound() + 5985.0F;
+		float findFallbackIntBoundPlus5985 = findFallbackIntBound() + 5985.0F;
 		// resolveInt returns int, and it is converted to float for this test. Bounds above 2^24
 		// are rounded first, so a bound of 16,777,217 is met by a candidate of 16,777,216.0F.
-		if (nextIntFallbackPlus5985 >= resolveInt()) {
-			return nextIntFallbackPlus5985;
+		if (findFallbackIntBoundPlus5985 >= resolveInt()) {
+			return findFallbackIntBoundPlus5985;
 		}
 		float selectDoubleThresholdPlus4264 = (float) (4264.0F + selectDoubleThreshold());
 		if (selectDoubleThresholdPlus4264 >= findFirstExceedingOffset()) {
@@ -9127,9 +9127,9 @@ public class ThresholdSearch {
 		if (pickFirstFloatThresholdPlus1937 >= findFirstExceedingDouble()) {
 			return pickFirstFloatThresholdPlus1937;
 		}
-		float computeIntThresholdPlus9680 = findIntFallbackValue() + 9680.0F;
-		if (computeIntThresholdPlus9680 >= searchFloatLevel()) {
-			return computeIntThresholdPlus9680;
+		float findIntFallbackValuePlus9680 = findIntFallbackValue() + 9680.0F;
+		if (findIntFallbackValuePlus9680 >= searchFloatLevel()) {
+			return findIntFallbackValuePlus9680;
 		}
 		float scanPrimaryPlus9819 = (float) (9819.0F + scanPrimary());
 		if (scanPrimaryPlus9819 >= scanTertiary()) {
@@ -9147,17 +9147,17 @@ public class ThresholdSearch {
 		if (computeDoubleFallbackPlus7637 >= selectDoubleThreshold()) {
 			return computeDoubleFallbackPlus7637;
 		}
-		float nextIntFallbackPlus6548 = findFallbackIntBound() + 6548.0F;
-		if (nextIntFallbackPlus6548 >= nextDoubleCandidate()) {
-			return nextIntFallbackPlus6548;
+		float findFallbackIntBoundPlus6548 = findFallbackIntBound() + 6548.0F;
+		if (findFallbackIntBoundPlus6548 >= nextDoubleCandidate()) {
+			return findFallbackIntBoundPlus6548;
 		}
 		float searchIntLevelPlus6300 = searchIntLevel() + 6300.0F;
 		if (searchIntLevelPlus6300 >= findFallbackIntBound()) {
 			return searchIntLevelPlus6300;
 		}
-		float computeDoubleBoundPlus7926 = (float) (7926.0F + computeCombinedValue());
-		if (computeDoubleBoundPlus7926 >= computeFallbackLevel()) {
-			return computeDoubleBoundPlus7926;
+		float computeCombinedValuePlus7926 = (float) (7926.0F + computeCombinedValue());
+		if (computeCombinedValuePlus7926 >= computeFallbackLevel()) {
+			return computeCombinedValuePlus7926;
 		}
 		float pickIntThresholdPlus3540 = pickIntThreshold() + 3540.0F;
 		if (pickIntThresholdPlus3540 >= selectSecondFloatThreshold()) {
@@ -9167,9 +9167,9 @@ public class ThresholdSearch {
 		if (chainedDoubleValuePlus2129 >= computeFloatMetric()) {
 			return chainedDoubleValuePlus2129;
 		}
-		float findDoubleCandidatePlus2798 = (float) (2798.0F + findFirstDoubleAboveBound());
-		if (findDoubleCandidatePlus2798 >= findIntFallbackValue()) {
-			return findDoubleCandidatePlus2798;
+		float findFirstDoubleAboveBoundPlus2798 = (float) (2798.0F + findFirstDoubleAboveBound());
+		if (findFirstDoubleAboveBoundPlus2798 >= findIntFallbackValue()) {
+			return findFirstDoubleAboveBoundPlus2798;
 		}
 		float findFirstExceedingOffsetPlus5702 = findFirstExceedingOffset() + 5702.0F;
 		if (findFirstExceedingOffsetPlus5702 >= chainedDoubleValue()) {
@@ -9187,9 +9187,9 @@ public class ThresholdSearch {
 		if (selectDoubleThresholdPlus1043 >= searchFloatThresholdAlt()) {
 			return selectDoubleThresholdPlus1043;
 		}
-		float nextIntFallbackPlus2877 = findFallbackIntBound() + 2877.0F;
-		if (nextIntFallbackPlus2877 >= findFirstExceedingDouble()) {
-			return nextIntFallbackPlus2877;
+		float findFallbackIntBoundPlus2877 = findFallbackIntBound() + 2877.0F;
+		if (findFallbackIntBoundPlus2877 >= findFirstExceedingDouble()) {
+			return findFallbackIntBoundPlus2877;
 		}
 		// 0.0F is also a reachable match. A first candidate of -9091.0F shifts to 0.0F and returns
 		// when its bound is at most 0, so a caller cannot tell it from no match.
