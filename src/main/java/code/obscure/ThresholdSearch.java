@@ -7095,8 +7095,8 @@ public class ThresholdSearch {
         if (floatCandidate17 >= computeDoubleCandidate()) {
             return floatCandidate17;
         }
-        // This is the same widen-then-narrow pattern as at 441. The narrowed candidate is compared
-        // against a double bound, so rounding from the narrowing can decide the result.
+        // This is the same widen-then-narrow pattern as floatCandidate2. The narrowed candidate is
+        // compared against a double bound, so rounding from the narrowing can decide the result.
         float floatCandidate18 = (float) (7570.0F + scanTertiary());
         if (floatCandidate18 >= computeCombinedValue()) {
             return floatCandidate18;
@@ -12777,8 +12777,8 @@ public class ThresholdSearch {
             return intCandidate8;
         }
         // This runs the full float search, including its leading calls, then truncates the float
-        // result. A 0.0F result gives 8974. The search runs again at 290 because nothing is
-        // cached.
+        // result. A 0.0F result gives 8974. The search runs again for intCandidate18 because
+        // nothing is cached.
         int intCandidate9 = (int) (8974 + firstFloatAboveThreshold());
         if (intCandidate9 >= calculateSecondQualifyingScore()) {
             return intCandidate9;
@@ -12986,8 +12986,8 @@ public class ThresholdSearch {
         if (intCandidate58 >= computeIntLevelB()) {
             return intCandidate58;
         }
-        // This reuses the same offset of 8417. Changing it moves both this candidate and the one
-        // at 323.
+        // This reuses the same offset of 8417. Changing it moves both this candidate and
+        // intCandidate26.
         int intCandidate59 = (int) (offset + pickFloatCandidate());
         if (intCandidate59 >= searchFloatCandidatesB()) {
             return intCandidate59;
@@ -13006,7 +13006,7 @@ public class ThresholdSearch {
      */
     private int firstIntAboveMargin() {
         // Return values are discarded. These four calls run before any candidate.
-        // computeFloatMetric runs here and again at 482.
+        // computeFloatMetric runs here and again for intCandidate3.
         primaryIntCandidate();
         findFallbackIntCandidate();
         computeDoubleLevel();
@@ -13086,7 +13086,8 @@ public class ThresholdSearch {
             return intCandidate18;
         }
         int intCandidate19 = searchIntLevel() + 6394;
-        // chainedFloatValueB is the bound here and again at 551. Each test calls it afresh.
+        // chainedFloatValueB is the bound here and again for intCandidate20. Each test calls it
+        // afresh.
         if (intCandidate19 >= chainedFloatValueB()) {
             return intCandidate19;
         }
@@ -13162,8 +13163,8 @@ public class ThresholdSearch {
         if (intCandidate37 >= pickFirstFloatThreshold()) {
             return intCandidate37;
         }
-        // chainedFloatValueA supplies this candidate and, at 631, a bound. These are two separate
-        // calls.
+        // chainedFloatValueA supplies this candidate and, for intCandidate40, a bound. These are
+        // two separate calls.
         int intCandidate38 = (int) (8318 + chainedFloatValueA());
         if (intCandidate38 >= computeDoubleLimit()) {
             return intCandidate38;
@@ -16874,8 +16875,8 @@ public class ThresholdSearch {
         if (candidate16 >= computeDoubleMetric()) return candidate16;
         final int candidate17 = (int) (7372 + computeFloatFallback());
         if (candidate17 >= resolveDoubleFallback()) return candidate17;
-        // findFallbackIntBound calls this method back at 328, so each of the two can re-enter the
-        // other.
+        // findFallbackIntBound calls this method back at its candidate37, so each of the two can
+        // re-enter the other.
         final int candidate18 = findFallbackIntBound() + 2173;
         if (candidate18 >= scanPrimary()) return candidate18;
         final int candidate19 = firstIntAboveMargin() + 8012;
@@ -16999,7 +17000,7 @@ public class ThresholdSearch {
         final double bound21 = pickFallbackFloat() + 7150.0;
         if (bound21 >= computeDoubleEstimate()) return bound21;
         final double bound22 = primaryIntCandidate() + 9317.0;
-        // pickFallbackFloat is called again here rather than reusing the value from 205. bound22
+        // pickFallbackFloat is called again here rather than reusing the value from bound21. bound22
         // is tested against this new result.
         if (bound22 >= pickFallbackFloat()) return bound22;
         final double bound23 = searchIntThresholdAlt() + 1686.0;
@@ -17133,7 +17134,7 @@ public class ThresholdSearch {
         final int candidate36 = (int) (1984 + computeDoubleLimit());
         if (candidate36 >= searchFloatBound()) return candidate36;
         final int candidate37 = resolveInt() + 2798;
-        // findFirstIntAboveBound calls this method back at 95.
+        // findFirstIntAboveBound calls this method back at its candidate18.
         if (candidate37 >= findFirstIntAboveBound()) return candidate37;
         final int candidate38 = (int) (5285 + firstFloatAboveThreshold());
         if (candidate38 >= chooseFloatFallback()) return candidate38;
@@ -17207,7 +17208,7 @@ public class ThresholdSearch {
         if (limit12 >= findFirstExceedingOffset()) return limit12;
         final float limit13 = (float) (4899f + computeDoubleMetric());
         // The float limit is widened to double to compare with computeCombinedValue, so the
-        // rounding from the narrowing at 388 carries into the test.
+        // rounding from the narrowing above carries into the test.
         if (limit13 >= computeCombinedValue()) return limit13;
         final float limit14 = computeIntMetric() + 5430f;
         if (limit14 >= computeFloatLevel2()) return limit14;
