@@ -3592,231 +3592,231 @@ public class ThresholdSearch {
 		nextDoubleCandidate();
 		computeCombinedValue();
 		// Int addition wraps on overflow. If primaryIntCandidate() returns Integer.MAX_VALUE - 100,
-		// val becomes Integer.MIN_VALUE + 7353 and is compared as that negative number.
-		int val=primaryIntCandidate()+7454;
+		// candidate becomes Integer.MIN_VALUE + 7353 and is compared as that negative number.
+		int candidate=primaryIntCandidate()+7454;
 		// Java evaluates the sum before the bound, so the two calls always run in that order. An
-		// int val compared with a float or double bound is widened first.
-		if(val>=searchFloatCandidatesB2())
+		// int candidate compared with a float or double bound is widened first.
+		if(candidate>=searchFloatCandidatesB2())
 		{
-			return val;
+			return candidate;
 		}
-		val=firstIntAboveThreshold()+7880;
-		if(val>=computeDoubleMetric())
+		candidate=firstIntAboveThreshold()+7880;
+		if(candidate>=computeDoubleMetric())
 		{
-			return val;
+			return candidate;
 		}
-		val=searchIndex()+2862;
-		if(val>=firstIntAboveMargin())
+		candidate=searchIndex()+2862;
+		if(candidate>=firstIntAboveMargin())
 		{
-			return val;
+			return candidate;
 		}
 		// The cast truncates toward zero before the comparison, so a sum of 99.9 is tested and
 		// returned as 99. A NaN sum becomes 0, and sums outside the int range clamp to
 		// Integer.MIN_VALUE or Integer.MAX_VALUE.
-		val=(int)(selectFirstFloatThreshold()+9765);
-		if(val>=selectSecondFloatThreshold())
+		candidate=(int)(selectFirstFloatThreshold()+9765);
+		if(candidate>=selectSecondFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveIntFallbackAlt()+2819;
-		if(val>=findIntCandidate())
+		candidate=resolveIntFallbackAlt()+2819;
+		if(candidate>=findIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(calculateSecondQualifyingScore()+1804);
-		if(val>=computeFloatLevel())
+		candidate=(int)(calculateSecondQualifyingScore()+1804);
+		if(candidate>=computeFloatLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanDoubleCandidates()+3661);
-		if(val>=firstIntAboveThreshold())
+		candidate=(int)(scanDoubleCandidates()+3661);
+		if(candidate>=firstIntAboveThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(chainedDoubleValue()+3215);
-		if(val>=computeFloat())
+		candidate=(int)(chainedDoubleValue()+3215);
+		if(candidate>=computeFloat())
 		{
-			return val;
+			return candidate;
 		}
-		val=searchIntCandidates()+6518;
-		if(val>=resolveFloat())
+		candidate=searchIntCandidates()+6518;
+		if(candidate>=resolveFloat())
 		{
-			return val;
+			return candidate;
 		}
-		val=primaryIntCandidate()+7171;
-		if(val>=findIntFallbackValue())
+		candidate=primaryIntCandidate()+7171;
+		if(candidate>=findIntFallbackValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(resolveFloat()+4693);
-		if(val>=computeDoubleLevel())
+		candidate=(int)(resolveFloat()+4693);
+		if(candidate>=computeDoubleLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatFallback()+7964);
-		if(val>=scanDoubleCandidates())
+		candidate=(int)(computeFloatFallback()+7964);
+		if(candidate>=scanDoubleCandidates())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(pickDoubleCandidate()+9025);
-		if(val>=findFloatValue())
+		candidate=(int)(pickDoubleCandidate()+9025);
+		if(candidate>=findFloatValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanTertiary()+3900);
-		if(val>=calculateThirdQualifyingScore())
+		candidate=(int)(scanTertiary()+3900);
+		if(candidate>=calculateThirdQualifyingScore())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchDoubleCandidates()+2956);
-		if(val>=findDoubleValue())
+		candidate=(int)(searchDoubleCandidates()+2956);
+		if(candidate>=findDoubleValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(resolveFloat()+2401);
-		if(val>=searchFloatThreshold())
+		candidate=(int)(resolveFloat()+2401);
+		if(candidate>=searchFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=findFirstExceedingOffset()+2676;
-		if(val>=searchFloatThresholdAlt())
+		candidate=findFirstExceedingOffset()+2676;
+		if(candidate>=searchFloatThresholdAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFirstExceedingDouble()+3380);
-		if(val>=nextDoubleCandidate())
+		candidate=(int)(findFirstExceedingDouble()+3380);
+		if(candidate>=nextDoubleCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(pickFirstFloatThreshold()+6258);
-		if(val>=computeDoubleLimit())
+		candidate=(int)(pickFirstFloatThreshold()+6258);
+		if(candidate>=computeDoubleLimit())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(chooseFloatCandidate()+7353);
-		if(val>=computeFallbackLevel())
+		candidate=(int)(chooseFloatCandidate()+7353);
+		if(candidate>=computeFallbackLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDoubleCandidate()+3060);
-		if(val>=searchIntLevel())
+		candidate=(int)(computeDoubleCandidate()+3060);
+		if(candidate>=searchIntLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchFloatThresholdAlt()+9457);
-		if(val>=resolveFloatAlt())
+		candidate=(int)(searchFloatThresholdAlt()+9457);
+		if(candidate>=resolveFloatAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectTailDoubleThreshold()+8759);
-		if(val>=pickFirstFloatThreshold())
+		candidate=(int)(selectTailDoubleThreshold()+8759);
+		if(candidate>=pickFirstFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectDoubleThreshold()+6227);
-		if(val>=findFallbackIntBound())
+		candidate=(int)(selectDoubleThreshold()+6227);
+		if(candidate>=findFallbackIntBound())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDoubleCandidate()+1481);
-		if(val>=chainedDoubleValue())
+		candidate=(int)(computeDoubleCandidate()+1481);
+		if(candidate>=chainedDoubleValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFloatThreshold()+1108);
-		if(val>=nextDoubleCandidate())
+		candidate=(int)(findFloatThreshold()+1108);
+		if(candidate>=nextDoubleCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=primaryIntCandidate()+9020;
-		if(val>=pickFirstFloatThreshold())
+		candidate=primaryIntCandidate()+9020;
+		if(candidate>=pickFirstFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFallbackFloatBound()+7107);
-		if(val>=computeDoubleLevel())
+		candidate=(int)(findFallbackFloatBound()+7107);
+		if(candidate>=computeDoubleLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanFloatCandidates()+6098);
-		if(val>=firstIntAboveMargin())
+		candidate=(int)(scanFloatCandidates()+6098);
+		if(candidate>=firstIntAboveMargin())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDoubleMetric()+4691);
-		if(val>=pickIntCandidate())
+		candidate=(int)(computeDoubleMetric()+4691);
+		if(candidate>=pickIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(chooseFloatFallback()+9336);
-		if(val>=resolveFloatAlt())
+		candidate=(int)(chooseFloatFallback()+9336);
+		if(candidate>=resolveFloatAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatFallback()+8692);
-		if(val>=searchIntThresholdAlt())
+		candidate=(int)(computeFloatFallback()+8692);
+		if(candidate>=searchIntThresholdAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findDoubleValue()+3988);
-		if(val>=chooseFloatCandidate())
+		candidate=(int)(findDoubleValue()+3988);
+		if(candidate>=chooseFloatCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(nextDoubleCandidate()+4641);
-		if(val>=chooseIntCandidate())
+		candidate=(int)(nextDoubleCandidate()+4641);
+		if(candidate>=chooseIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchFloatThresholdAlt()+4024);
-		if(val>=chooseFloatCandidate())
+		candidate=(int)(searchFloatThresholdAlt()+4024);
+		if(candidate>=chooseFloatCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectTailDoubleThreshold()+5770);
-		if(val>=scanTertiary())
+		candidate=(int)(selectTailDoubleThreshold()+5770);
+		if(candidate>=scanTertiary())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchDoubleCandidates()+1711);
-		if(val>=calcPrimary())
+		candidate=(int)(searchDoubleCandidates()+1711);
+		if(candidate>=calcPrimary())
 		{
-			return val;
+			return candidate;
 		}
-		val=computeIntEstimate()+3081;
-		if(val>=findFirstExceedingDouble())
+		candidate=computeIntEstimate()+3081;
+		if(candidate>=findFirstExceedingDouble())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatLimit()+1970);
-		if(val>=pickFloatCandidate())
+		candidate=(int)(computeFloatLimit()+1970);
+		if(candidate>=pickFloatCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectSecondFloatThreshold()+6802);
-		if(val>=findFallbackFloatBound())
+		candidate=(int)(selectSecondFloatThreshold()+6802);
+		if(candidate>=findFallbackFloatBound())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatMetric()+8029);
-		if(val>=firstFloatAboveThreshold())
+		candidate=(int)(computeFloatMetric()+8029);
+		if(candidate>=firstFloatAboveThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFloatBound()+7706);
-		if(val>=chainedFloatValueA())
+		candidate=(int)(findFloatBound()+7706);
+		if(candidate>=chainedFloatValueA())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDoubleEstimate()+4546);
-		if(val>=computeFallbackLevel())
+		candidate=(int)(computeDoubleEstimate()+4546);
+		if(candidate>=computeFallbackLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveInt()+8441;
-		if(val>=searchIndex())
+		candidate=resolveInt()+8441;
+		if(candidate>=searchIndex())
 		{
-			return val;
+			return candidate;
 		}
 		// Reached only when every check fails. A passing step whose sum is exactly 0 returns the
 		// same value, so 0 alone does not show that no step passed.
@@ -4290,288 +4290,288 @@ public class ThresholdSearch {
 		pickIntCandidate();
 		selectTailDoubleThreshold();
 		searchIntThresholdAlt();
-		int val=findFirstIntAboveBound()+1818;
-		if(val>=pickFirstFloatThreshold())
+		int candidate=findFirstIntAboveBound()+1818;
+		if(candidate>=pickFirstFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchFloatThreshold()+6216);
-		if(val>=calculateThirdQualifyingScore())
+		candidate=(int)(searchFloatThreshold()+6216);
+		if(candidate>=calculateThirdQualifyingScore())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveIntFallback()+7453;
-		if(val>=searchFloatCandidatesA())
+		candidate=resolveIntFallback()+7453;
+		if(candidate>=searchFloatCandidatesA())
 		{
-			return val;
+			return candidate;
 		}
-		val=searchIndex()+2932;
-		if(val>=computeFloatLevel())
+		candidate=searchIndex()+2932;
+		if(candidate>=computeFloatLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(pickIntThreshold()+6890);
-		if(val>=pickFallbackFloat())
+		candidate=(int)(pickIntThreshold()+6890);
+		if(candidate>=pickFallbackFloat())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectFirstFloatThreshold()+9021);
-		if(val>=computeDoubleMetric())
+		candidate=(int)(selectFirstFloatThreshold()+9021);
+		if(candidate>=computeDoubleMetric())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanTertiary()+7979);
-		if(val>=findIntCandidate())
+		candidate=(int)(scanTertiary()+7979);
+		if(candidate>=findIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectDoubleThreshold()+7039);
-		if(val>=pickIntCandidate())
+		candidate=(int)(selectDoubleThreshold()+7039);
+		if(candidate>=pickIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectTailDoubleThreshold()+9880);
-		if(val>=scanRecursiveCandidates())
+		candidate=(int)(selectTailDoubleThreshold()+9880);
+		if(candidate>=scanRecursiveCandidates())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectDoubleThreshold()+3973);
-		if(val>=nextIntCandidate())
+		candidate=(int)(selectDoubleThreshold()+3973);
+		if(candidate>=nextIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=firstIntAboveThreshold()+4210;
-		if(val>=pickIntThreshold())
+		candidate=firstIntAboveThreshold()+4210;
+		if(candidate>=pickIntThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatLevel2()+8307);
-		if(val>=scanRecursiveCandidates())
+		candidate=(int)(computeFloatLevel2()+8307);
+		if(candidate>=scanRecursiveCandidates())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(resolveDouble()+6171);
-		if(val>=computeFloatLimit())
+		candidate=(int)(resolveDouble()+6171);
+		if(candidate>=computeFloatLimit())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(nextDoubleFallback()+6257);
-		if(val>=computeDoubleLimit())
+		candidate=(int)(nextDoubleFallback()+6257);
+		if(candidate>=computeDoubleLimit())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(calculateSecondQualifyingScore()+4408);
-		if(val>=computeFloatFallback())
+		candidate=(int)(calculateSecondQualifyingScore()+4408);
+		if(candidate>=computeFloatFallback())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatCandidate()+2571);
-		if(val>=resolveFloatAlt())
+		candidate=(int)(computeFloatCandidate()+2571);
+		if(candidate>=resolveFloatAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanFloatCandidates()+7003);
-		if(val>=findFloatThreshold())
+		candidate=(int)(scanFloatCandidates()+7003);
+		if(candidate>=findFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findDoubleValue()+6772);
-		if(val>=pickFloatCandidate())
+		candidate=(int)(findDoubleValue()+6772);
+		if(candidate>=pickFloatCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectSecondFloatThreshold()+8302);
-		if(val>=findFirstExceedingDouble())
+		candidate=(int)(selectSecondFloatThreshold()+8302);
+		if(candidate>=findFirstExceedingDouble())
 		{
-			return val;
+			return candidate;
 		}
-		val=findFirstExceedingInt()+3860;
-		if(val>=searchFloatThresholdAlt())
+		candidate=findFirstExceedingInt()+3860;
+		if(candidate>=searchFloatThresholdAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=findIntValueAlt()+2744;
-		if(val>=computeDoubleLevel())
+		candidate=findIntValueAlt()+2744;
+		if(candidate>=computeDoubleLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(nextDoubleFallback()+4188);
-		if(val>=findIntFallbackValue())
+		candidate=(int)(nextDoubleFallback()+4188);
+		if(candidate>=findIntFallbackValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(scanRecursiveCandidates()+1052);
-		// The bound is a separate call to scanRecursiveCandidates(), not the value val was built
-		// from. Both calls run, in this order.
-		if(val>=scanRecursiveCandidates())
+		candidate=(int)(scanRecursiveCandidates()+1052);
+		// The bound is a separate call to scanRecursiveCandidates(), not the value candidate was
+		// built from. Both calls run, in this order.
+		if(candidate>=scanRecursiveCandidates())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatLevel2()+8545);
-		if(val>=scanFloatCandidates())
+		candidate=(int)(computeFloatLevel2()+8545);
+		if(candidate>=scanFloatCandidates())
 		{
-			return val;
+			return candidate;
 		}
-		val=findIntThreshold()+6047;
-		if(val>=searchFloatThresholdAlt())
+		candidate=findIntThreshold()+6047;
+		if(candidate>=searchFloatThresholdAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=findFallbackIntBound()+6530;
-		if(val>=chooseIntCandidate())
+		candidate=findFallbackIntBound()+6530;
+		if(candidate>=chooseIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=findIntValueAlt()+7053;
-		if(val>=searchFloatLevel())
+		candidate=findIntValueAlt()+7053;
+		if(candidate>=searchFloatLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(calculateFirstQualifyingScore()+8263);
-		if(val>=nextDoubleCandidate())
+		candidate=(int)(calculateFirstQualifyingScore()+8263);
+		if(candidate>=nextDoubleCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(chainedFloatValueA()+1306);
-		if(val>=findFirstIntAboveBound())
+		candidate=(int)(chainedFloatValueA()+1306);
+		if(candidate>=findFirstIntAboveBound())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(pickIntThreshold()+5190);
-		if(val>=findFloatThreshold())
+		candidate=(int)(pickIntThreshold()+5190);
+		if(candidate>=findFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchFloatThreshold()+8913);
-		if(val>=computeInt())
+		candidate=(int)(searchFloatThreshold()+8913);
+		if(candidate>=computeInt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDouble()+7393);
-		if(val>=computeDoubleEstimate())
+		candidate=(int)(computeDouble()+7393);
+		if(candidate>=computeDoubleEstimate())
 		{
-			return val;
+			return candidate;
 		}
-		val=findFallbackIntCandidate()+5587;
-		if(val>=selectSecondFloatThreshold())
+		candidate=findFallbackIntCandidate()+5587;
+		if(candidate>=selectSecondFloatThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectDoubleThreshold()+5369);
+		candidate=(int)(selectDoubleThreshold()+5369);
 		// As above, selectDoubleThreshold() is called once for the sum and again for the bound.
-		if(val>=selectDoubleThreshold())
+		if(candidate>=selectDoubleThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloat()+2460);
-		if(val>=calcSecondary())
+		candidate=(int)(computeFloat()+2460);
+		if(candidate>=calcSecondary())
 		{
-			return val;
+			return candidate;
 		}
-		val=findIntCandidate()+4385;
-		if(val>=findIntFallbackValue())
+		candidate=findIntCandidate()+4385;
+		if(candidate>=findIntFallbackValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=computeIntMetric()+9926;
-		if(val>=searchIndex())
+		candidate=computeIntMetric()+9926;
+		if(candidate>=searchIndex())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(resolveFloat()+9155);
-		if(val>=selectDoubleThreshold())
+		candidate=(int)(resolveFloat()+9155);
+		if(candidate>=selectDoubleThreshold())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(pickIntThreshold()+5059);
-		if(val>=searchFloatCandidatesA2())
+		candidate=(int)(pickIntThreshold()+5059);
+		if(candidate>=searchFloatCandidatesA2())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchDoubleCandidates()+9528);
-		if(val>=chooseIntCandidate())
+		candidate=(int)(searchDoubleCandidates()+9528);
+		if(candidate>=chooseIntCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeDoubleLimit()+2541);
-		if(val>=computeIntLevel())
+		candidate=(int)(computeDoubleLimit()+2541);
+		if(candidate>=computeIntLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(calcSecondary()+8138);
-		if(val>=chainedFloatValueA())
+		candidate=(int)(calcSecondary()+8138);
+		if(candidate>=chainedFloatValueA())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(calcPrimary()+1320);
-		if(val>=searchFloatBound())
+		candidate=(int)(calcPrimary()+1320);
+		if(candidate>=searchFloatBound())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFloatBound()+9779);
-		if(val>=searchFloatThresholdAlt())
+		candidate=(int)(findFloatBound()+9779);
+		if(candidate>=searchFloatThresholdAlt())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(findFloatCandidate()+9345);
-		if(val>=findFloatValue())
+		candidate=(int)(findFloatCandidate()+9345);
+		if(candidate>=findFloatValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=computeIntMetric()+7404;
-		if(val>=findFloatValue())
+		candidate=computeIntMetric()+7404;
+		if(candidate>=findFloatValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=findIntValueAlt()+4212;
-		if(val>=calcSecondary())
+		candidate=findIntValueAlt()+4212;
+		if(candidate>=calcSecondary())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatLevel()+9732);
-		if(val>=calculateFirstQualifyingScore())
+		candidate=(int)(computeFloatLevel()+9732);
+		if(candidate>=calculateFirstQualifyingScore())
 		{
-			return val;
+			return candidate;
 		}
-		val=firstIntAboveThreshold()+4658;
-		if(val>=chooseFloatCandidate())
+		candidate=firstIntAboveThreshold()+4658;
+		if(candidate>=chooseFloatCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(searchFloatCandidatesA2()+5779);
-		if(val>=nextDoubleCandidate())
+		candidate=(int)(searchFloatCandidatesA2()+5779);
+		if(candidate>=nextDoubleCandidate())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveIntFallbackAlt()+6978;
-		if(val>=chainedDoubleValue())
+		candidate=resolveIntFallbackAlt()+6978;
+		if(candidate>=chainedDoubleValue())
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(computeFloatLevel2()+5289);
-		if(val>=searchIntLevel())
+		candidate=(int)(computeFloatLevel2()+5289);
+		if(candidate>=searchIntLevel())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveInt()+6873;
-		if(val>=firstIntAboveMargin())
+		candidate=resolveInt()+6873;
+		if(candidate>=firstIntAboveMargin())
 		{
-			return val;
+			return candidate;
 		}
-		val=computeIntLimit()+3563;
-		if(val>=0)
+		candidate=computeIntLimit()+3563;
+		if(candidate>=0)
 		{
-			return val;
+			return candidate;
 		}
-		val=(int)(selectTailDoubleThreshold()+3475);
-		if(val>=findFirstExceedingInt())
+		candidate=(int)(selectTailDoubleThreshold()+3475);
+		if(candidate>=findFirstExceedingInt())
 		{
-			return val;
+			return candidate;
 		}
-		val=resolveIntFallbackAlt()+9770;
-		if(val>=computeInt())
+		candidate=resolveIntFallbackAlt()+9770;
+		if(candidate>=computeInt())
 		{
-			return val;
+			return candidate;
 		}
 		// Fallback when no step passes. It matches the value a passing step with a zero sum would
 		// return.
@@ -4598,210 +4598,210 @@ public class ThresholdSearch {
             // The sum is formed in double and only then narrowed to float, so it rounds to the
             // nearest float. Above 2^24 odd integers cannot be held: 8038.0 + 16769179.0 =
             // 16777217.0 is stored as 16777216.0f.
-            float temp = (float)(8038.0 + computeDoubleCandidate());
+            float candidate = (float)(8038.0 + computeDoubleCandidate());
             // The candidate is evaluated before its threshold, following Java's left-to-right
             // order. If either side is NaN, >= is false and the search moves to the next block.
-            if (temp >= firstFloatAboveThreshold()) return temp;
+            if (candidate >= firstFloatAboveThreshold()) return candidate;
         }
         {
             // The int is converted to float before the addition. Beyond 2^24 its low bits are lost
             // before 2990.0f is even added.
-            float temp = pickIntThreshold() + 2990.0f;
+            float candidate = pickIntThreshold() + 2990.0f;
             // No threshold is cached: every block calls its methods again.
             // calculateFirstQualifyingScore(), for instance, also runs at the start and again in
             // four later blocks. Each of those calls happens every time the search gets that far.
-            if (temp >= findIntCandidate()) return temp;
+            if (candidate >= findIntCandidate()) return candidate;
         }
         {
-            float temp = (float)(1644.0 + calcSecondary());
-            if (temp >= calculateFirstQualifyingScore()) return temp;
+            float candidate = (float)(1644.0 + calcSecondary());
+            if (candidate >= calculateFirstQualifyingScore()) return candidate;
         }
         {
             // findIntFallbackValue() returns an int, which is widened to float before 3298.0f is
             // added. Results above 2^24 round in the same way as any other int source.
-            float temp = findIntFallbackValue() + 3298.0f;
-            if (temp >= findFirstExceedingOffset()) return temp;
+            float candidate = findIntFallbackValue() + 3298.0f;
+            if (candidate >= findFirstExceedingOffset()) return candidate;
         }
         {
-            float temp = computeInt() + 2145.0f;
-            if (temp >= computeDoubleLimit()) return temp;
+            float candidate = computeInt() + 2145.0f;
+            if (candidate >= computeDoubleLimit()) return candidate;
         }
         {
-            float temp = computeFloatLevel2() + 7240.0f;
-            if (temp >= searchFloatThresholdAlt()) return temp;
+            float candidate = computeFloatLevel2() + 7240.0f;
+            if (candidate >= searchFloatThresholdAlt()) return candidate;
         }
         {
-            float temp = searchIndex() + 1154.0f;
-            if (temp >= primaryIntCandidate()) return temp;
+            float candidate = searchIndex() + 1154.0f;
+            if (candidate >= primaryIntCandidate()) return candidate;
         }
         {
-            float temp = resolveFloatAlt() + 6124.0f;
+            float candidate = resolveFloatAlt() + 6124.0f;
             // scanPrimary() already ran in the leading calls. It runs again here only if every
             // earlier block failed.
-            if (temp >= scanPrimary()) return temp;
+            if (candidate >= scanPrimary()) return candidate;
         }
         {
-            float temp = computeIntMetric() + 6180.0f;
-            if (temp >= computeFloatCandidate()) return temp;
+            float candidate = computeIntMetric() + 6180.0f;
+            if (candidate >= computeFloatCandidate()) return candidate;
         }
         {
-            float temp = computeFloatCandidate() + 7394.0f;
-            if (temp >= resolveFloatAlt()) return temp;
+            float candidate = computeFloatCandidate() + 7394.0f;
+            if (candidate >= resolveFloatAlt()) return candidate;
         }
         {
             // Double sources keep full precision until the outer cast. A candidate of 0.3 gives
             // 9155.3 in double, then the nearest float to it.
-            float temp = (float)(9155.0 + findDoubleThreshold());
-            if (temp >= searchSecondary()) return temp;
+            float candidate = (float)(9155.0 + findDoubleThreshold());
+            if (candidate >= searchSecondary()) return candidate;
         }
         {
-            float temp = searchFloatThreshold() + 1657.0f;
-            if (temp >= computeDoubleLevel()) return temp;
+            float candidate = searchFloatThreshold() + 1657.0f;
+            if (candidate >= computeDoubleLevel()) return candidate;
         }
         {
-            float temp = (float)(3726.0 + computeDoubleLevel());
+            float candidate = (float)(3726.0 + computeDoubleLevel());
             // Here the threshold is an int from resolveInt(), so the float candidate is compared
             // after the int is widened to float. Large thresholds can round down and let a
             // slightly smaller candidate pass.
-            if (temp >= resolveInt()) return temp;
+            if (candidate >= resolveInt()) return candidate;
         }
         {
-            float temp = (float)(8768.0 + selectTailDoubleThreshold());
-            if (temp >= nextDoubleFallback()) return temp;
+            float candidate = (float)(8768.0 + selectTailDoubleThreshold());
+            if (candidate >= nextDoubleFallback()) return candidate;
         }
         {
-            float temp = (float)(1334.0 + computeDoubleFallback());
-            if (temp >= chainedFloatValueA()) return temp;
+            float candidate = (float)(1334.0 + computeDoubleFallback());
+            if (candidate >= chainedFloatValueA()) return candidate;
         }
         {
-            float temp = chooseFloatCandidate() + 8451.0f;
+            float candidate = chooseFloatCandidate() + 8451.0f;
             // This threshold call runs the whole of findIntFallbackValue again, including its own
             // leading calls and blocks. Its cost is paid each time the search reaches this point.
-            if (temp >= findIntFallbackValue()) return temp;
+            if (candidate >= findIntFallbackValue()) return candidate;
         }
         {
-            float temp = chooseFloatFallback() + 4103.0f;
-            if (temp >= searchFloatThreshold()) return temp;
+            float candidate = chooseFloatFallback() + 4103.0f;
+            if (candidate >= searchFloatThreshold()) return candidate;
         }
         {
-            float temp = resolveFloat() + 9259.0f;
-            if (temp >= computeFloatLevel()) return temp;
+            float candidate = resolveFloat() + 9259.0f;
+            if (candidate >= computeFloatLevel()) return candidate;
         }
         {
-            float temp = (float)(6827.0 + chainedDoubleValue());
-            if (temp >= resolveFloatAlt()) return temp;
+            float candidate = (float)(6827.0 + chainedDoubleValue());
+            if (candidate >= resolveFloatAlt()) return candidate;
         }
         {
-            float temp = searchFloatThresholdAlt() + 7676.0f;
-            if (temp >= pickFloatCandidate()) return temp;
+            float candidate = searchFloatThresholdAlt() + 7676.0f;
+            if (candidate >= pickFloatCandidate()) return candidate;
         }
         {
-            float temp = (float)(8792.0 + computeDoubleLevel());
-            if (temp >= searchIndex()) return temp;
+            float candidate = (float)(8792.0 + computeDoubleLevel());
+            if (candidate >= searchIndex()) return candidate;
         }
         {
-            float temp = (float)(3126.0 + findFirstExceedingDouble());
-            if (temp >= findIntValueAlt()) return temp;
+            float candidate = (float)(3126.0 + findFirstExceedingDouble());
+            if (candidate >= findIntValueAlt()) return candidate;
         }
         {
-            float temp = primaryIntCandidate() + 6605.0f;
-            if (temp >= computeDoubleCandidate()) return temp;
+            float candidate = primaryIntCandidate() + 6605.0f;
+            if (candidate >= computeDoubleCandidate()) return candidate;
         }
         {
-            float temp = searchFloatThresholdAlt() + 3423.0f;
-            if (temp >= resolveIntFallback()) return temp;
+            float candidate = searchFloatThresholdAlt() + 3423.0f;
+            if (candidate >= resolveIntFallback()) return candidate;
         }
         {
-            float temp = (float)(7716.0 + scanPrimary());
-            if (temp >= resolveDouble()) return temp;
+            float candidate = (float)(7716.0 + scanPrimary());
+            if (candidate >= resolveDouble()) return candidate;
         }
         {
-            float temp = computeFloat() + 3166.0f;
-            if (temp >= resolveIntFallback()) return temp;
+            float candidate = computeFloat() + 3166.0f;
+            if (candidate >= resolveIntFallback()) return candidate;
         }
         {
-            float temp = chainedFloatValueA() + 6236.0f;
-            if (temp >= computeFloatMetric()) return temp;
+            float candidate = chainedFloatValueA() + 6236.0f;
+            if (candidate >= computeFloatMetric()) return candidate;
         }
         {
-            float temp = computeFloatLimit() + 7755.0f;
-            if (temp >= computeIntLevelA()) return temp;
+            float candidate = computeFloatLimit() + 7755.0f;
+            if (candidate >= computeIntLevelA()) return candidate;
         }
         {
-            float temp = findIntCandidate() + 3539.0f;
-            if (temp >= scanSecondary()) return temp;
+            float candidate = findIntCandidate() + 3539.0f;
+            if (candidate >= scanSecondary()) return candidate;
         }
         {
-            float temp = (float)(9607.0 + nextDoubleFallback());
-            if (temp >= findFirstExceedingOffset()) return temp;
+            float candidate = (float)(9607.0 + nextDoubleFallback());
+            if (candidate >= findFirstExceedingOffset()) return candidate;
         }
         {
-            float temp = resolveFloat() + 7427.0f;
-            if (temp >= calculateFirstQualifyingScore()) return temp;
+            float candidate = resolveFloat() + 7427.0f;
+            if (candidate >= calculateFirstQualifyingScore()) return candidate;
         }
         {
-            float temp = (float)(4378.0 + selectDoubleThreshold());
-            if (temp >= searchFloatBound()) return temp;
+            float candidate = (float)(4378.0 + selectDoubleThreshold());
+            if (candidate >= searchFloatBound()) return candidate;
         }
         {
-            float temp = calculateThirdQualifyingScore() + 9431.0f;
-            if (temp >= searchFloatCandidatesA()) return temp;
+            float candidate = calculateThirdQualifyingScore() + 9431.0f;
+            if (candidate >= searchFloatCandidatesA()) return candidate;
         }
         {
-            float temp = selectFirstFloatThreshold() + 4928.0f;
-            if (temp >= calculateFirstQualifyingScore()) return temp;
+            float candidate = selectFirstFloatThreshold() + 4928.0f;
+            if (candidate >= calculateFirstQualifyingScore()) return candidate;
         }
         {
-            float temp = computeFloatFallback() + 1488.0f;
-            if (temp >= calcPrimary()) return temp;
+            float candidate = computeFloatFallback() + 1488.0f;
+            if (candidate >= calcPrimary()) return candidate;
         }
         {
-            float temp = findIntValue() + 5417.0f;
-            if (temp >= scanSecondary()) return temp;
+            float candidate = findIntValue() + 5417.0f;
+            if (candidate >= scanSecondary()) return candidate;
         }
         {
-            float temp = (float)(3039.0 + computeDoubleLimit());
-            if (temp >= findFirstExceedingDouble()) return temp;
+            float candidate = (float)(3039.0 + computeDoubleLimit());
+            if (candidate >= findFirstExceedingDouble()) return candidate;
         }
         {
-            float temp = searchFloatThresholdAlt() + 9985.0f;
-            if (temp >= scanFloatCandidates()) return temp;
+            float candidate = searchFloatThresholdAlt() + 9985.0f;
+            if (candidate >= scanFloatCandidates()) return candidate;
         }
         {
-            float temp = computeFallbackLevel() + 4864.0f;
-            if (temp >= computeDoubleMetric()) return temp;
+            float candidate = computeFallbackLevel() + 4864.0f;
+            if (candidate >= computeDoubleMetric()) return candidate;
         }
         {
-            float temp = computeIntMetric() + 9970.0f;
-            if (temp >= computeIntLevel()) return temp;
+            float candidate = computeIntMetric() + 9970.0f;
+            if (candidate >= computeIntLevel()) return candidate;
         }
         {
-            float temp = calculateFirstQualifyingScore() + 8114.0f;
-            if (temp >= computeFloatLevel()) return temp;
+            float candidate = calculateFirstQualifyingScore() + 8114.0f;
+            if (candidate >= computeFloatLevel()) return candidate;
         }
         {
-            float temp = (float)(4644.0 + resolveDouble());
-            if (temp >= computeDoubleMetric()) return temp;
+            float candidate = (float)(4644.0 + resolveDouble());
+            if (candidate >= computeDoubleMetric()) return candidate;
         }
         {
-            float temp = searchIndex() + 3749.0f;
-            if (temp >= computeFloatFallback()) return temp;
+            float candidate = searchIndex() + 3749.0f;
+            if (candidate >= computeFloatFallback()) return candidate;
         }
         {
-            float temp = (float)(4666.0 + computeDoubleEstimate());
-            if (temp >= searchFloatCandidatesA2()) return temp;
+            float candidate = (float)(4666.0 + computeDoubleEstimate());
+            if (candidate >= searchFloatCandidatesA2()) return candidate;
         }
         {
-            float temp = searchFloatLevel() + 5163.0f;
-            if (temp >= nextDoubleCandidate()) return temp;
+            float candidate = searchFloatLevel() + 5163.0f;
+            if (candidate >= nextDoubleCandidate()) return candidate;
         }
         {
-            float temp = findFallbackIntBound() + 5241.0f;
-            if (temp >= pickDoubleCandidate()) return temp;
+            float candidate = findFallbackIntBound() + 5241.0f;
+            if (candidate >= pickDoubleCandidate()) return candidate;
         }
         {
-            float temp = firstIntAboveThreshold() + 4144.0f;
-            if (temp >= findFirstExceedingInt()) return temp;
+            float candidate = firstIntAboveThreshold() + 4144.0f;
+            if (candidate >= findFirstExceedingInt()) return candidate;
         }
         // Zero is also what a block returns when its candidate sums to exactly zero. For example,
         // pickIntThreshold() returning -2990 makes the second block return 0.0f, so a caller
@@ -4818,244 +4818,244 @@ public class ThresholdSearch {
             // truncates toward zero: 4278 + 2.9f = 4280.9f becomes 4280, and 4278 + (-4278.5f) =
             // -0.5f becomes 0. NaN becomes 0, and sums outside the int range clamp to
             // Integer.MIN_VALUE or Integer.MAX_VALUE instead of wrapping.
-            int temp = (int) (4278 + searchFloatCandidatesB2());
+            int candidate = (int) (4278 + searchFloatCandidatesB2());
             // Leading calls stop at resolveFloatAlt() and resolveInt(); every other method is
             // first reached from inside a block. How many of them run depends on how early a block
             // returns.
-            if (temp >= scanPrimary()) return temp;
+            if (candidate >= scanPrimary()) return candidate;
         }
         {
-            int temp = (int) (3697 + firstFloatAboveThreshold());
-            if (temp >= resolveIntFallback()) return temp;
+            int candidate = (int) (3697 + firstFloatAboveThreshold());
+            if (candidate >= resolveIntFallback()) return candidate;
         }
         {
             // Plain int addition wraps on overflow. A candidate of Integer.MAX_VALUE plus 9543
             // becomes -2147474106, which then fails most comparisons.
-            int temp = findFallbackIntCandidate() + 9543;
+            int candidate = findFallbackIntCandidate() + 9543;
             // The int candidate is widened to double for this test, so the comparison itself is
             // exact.
-            if (temp >= findDoubleBound()) return temp;
+            if (candidate >= findDoubleBound()) return candidate;
         }
         {
-            int temp = (int) (4218 + scanSecondary());
+            int candidate = (int) (4218 + scanSecondary());
             // Against a float threshold the int candidate is widened to float. Values above 2^24
             // (16,777,216) can round, so 16,777,217 compares as 16,777,216.
-            if (temp >= chooseFloatCandidate()) return temp;
+            if (candidate >= chooseFloatCandidate()) return candidate;
         }
         {
-            int temp = findIntValueAlt() + 7185;
-            if (temp >= calcTertiary()) return temp;
+            int candidate = findIntValueAlt() + 7185;
+            if (candidate >= calcTertiary()) return candidate;
         }
         {
-            int temp = findFirstExceedingInt() + 3393;
-            if (temp >= findIntThreshold()) return temp;
+            int candidate = findFirstExceedingInt() + 3393;
+            if (candidate >= findIntThreshold()) return candidate;
         }
         {
-            int temp = computeInt() + 2007;
-            if (temp >= findFirstDoubleAboveBound()) return temp;
+            int candidate = computeInt() + 2007;
+            if (candidate >= findFirstDoubleAboveBound()) return candidate;
         }
         {
-            int temp = findIntCandidate() + 6063;
-            if (temp >= computeDoubleFallback()) return temp;
+            int candidate = findIntCandidate() + 6063;
+            if (candidate >= computeDoubleFallback()) return candidate;
         }
         {
-            int temp = (int) (4952 + searchFloatThreshold());
-            if (temp >= searchIndex()) return temp;
+            int candidate = (int) (4952 + searchFloatThreshold());
+            if (candidate >= searchIndex()) return candidate;
         }
         {
-            int temp = (int) (3815 + selectTailDoubleThreshold());
-            if (temp >= calcPrimary()) return temp;
+            int candidate = (int) (3815 + selectTailDoubleThreshold());
+            if (candidate >= calcPrimary()) return candidate;
         }
         {
-            int temp = (int) (6719 + selectFirstFloatThreshold());
-            if (temp >= scanDoubleCandidates()) return temp;
+            int candidate = (int) (6719 + selectFirstFloatThreshold());
+            if (candidate >= scanDoubleCandidates()) return candidate;
         }
         {
-            int temp = (int) (8663 + scanFloatCandidates());
-            if (temp >= computeDoubleCandidate()) return temp;
+            int candidate = (int) (8663 + scanFloatCandidates());
+            if (candidate >= computeDoubleCandidate()) return candidate;
         }
         {
-            int temp = (int) (2359 + calcTertiary());
-            if (temp >= computeIntEstimate()) return temp;
+            int candidate = (int) (2359 + calcTertiary());
+            if (candidate >= computeIntEstimate()) return candidate;
         }
         {
-            int temp = (int) (2153 + calcTertiary());
-            if (temp >= calcPrimary()) return temp;
+            int candidate = (int) (2153 + calcTertiary());
+            if (candidate >= calcPrimary()) return candidate;
         }
         {
-            int temp = (int) (9026 + computeDoubleEstimate());
-            if (temp >= computeIntLevel()) return temp;
+            int candidate = (int) (9026 + computeDoubleEstimate());
+            if (candidate >= computeIntLevel()) return candidate;
         }
         {
-            int temp = (int) (5816 + scanDoubleCandidates());
-            if (temp >= resolveIntFallbackAlt()) return temp;
+            int candidate = (int) (5816 + scanDoubleCandidates());
+            if (candidate >= resolveIntFallbackAlt()) return candidate;
         }
         {
-            int temp = (int) (6007 + pickFallbackFloat());
-            if (temp >= primaryIntCandidate()) return temp;
+            int candidate = (int) (6007 + pickFallbackFloat());
+            if (candidate >= primaryIntCandidate()) return candidate;
         }
         {
-            int temp = (int) (9082 + computeDoubleCandidate());
-            if (temp >= computeDoubleMetric()) return temp;
+            int candidate = (int) (9082 + computeDoubleCandidate());
+            if (candidate >= computeDoubleMetric()) return candidate;
         }
         {
-            int temp = (int) (2480 + computeDoubleMetric());
-            if (temp >= computeDoubleFallback()) return temp;
+            int candidate = (int) (2480 + computeDoubleMetric());
+            if (candidate >= computeDoubleFallback()) return candidate;
         }
         {
-            int temp = (int) (4275 + resolveDouble());
-            if (temp >= findDoubleBound()) return temp;
+            int candidate = (int) (4275 + resolveDouble());
+            if (candidate >= findDoubleBound()) return candidate;
         }
         {
-            int temp = (int) (4507 + chainedDoubleValue());
-            if (temp >= computeFloatLimit()) return temp;
+            int candidate = (int) (4507 + chainedDoubleValue());
+            if (candidate >= computeFloatLimit()) return candidate;
         }
         {
-            int temp = (int) (7034 + calcTertiary());
-            if (temp >= selectDoubleThreshold()) return temp;
+            int candidate = (int) (7034 + calcTertiary());
+            if (candidate >= selectDoubleThreshold()) return candidate;
         }
         {
-            int temp = (int) (8202 + searchFloatCandidatesB2());
-            if (temp >= findFloatCandidate()) return temp;
+            int candidate = (int) (8202 + searchFloatCandidatesB2());
+            if (candidate >= findFloatCandidate()) return candidate;
         }
         {
-            int temp = pickIntCandidate() + 6443;
-            if (temp >= computeIntEstimate()) return temp;
+            int candidate = pickIntCandidate() + 6443;
+            if (candidate >= computeIntEstimate()) return candidate;
         }
         {
-            int temp = (int) (3307 + computeDouble());
-            if (temp >= chooseFloatCandidate()) return temp;
+            int candidate = (int) (3307 + computeDouble());
+            if (candidate >= chooseFloatCandidate()) return candidate;
         }
         {
-            int temp = searchIntThresholdAlt() + 5911;
-            if (temp >= searchSecondary()) return temp;
+            int candidate = searchIntThresholdAlt() + 5911;
+            if (candidate >= searchSecondary()) return candidate;
         }
         {
-            int temp = firstIntAboveMargin() + 6370;
-            if (temp >= computeFloatFallback()) return temp;
+            int candidate = firstIntAboveMargin() + 6370;
+            if (candidate >= computeFloatFallback()) return candidate;
         }
         {
-            int temp = (int) (1458 + scanSecondary());
-            if (temp >= pickFloatCandidate()) return temp;
+            int candidate = (int) (1458 + scanSecondary());
+            if (candidate >= pickFloatCandidate()) return candidate;
         }
         {
-            int temp = findFirstExceedingOffset() + 9539;
-            if (temp >= computeDoubleLevel()) return temp;
+            int candidate = findFirstExceedingOffset() + 9539;
+            if (candidate >= computeDoubleLevel()) return candidate;
         }
         {
-            int temp = (int) (8125 + firstFloatAboveThreshold());
-            if (temp >= scanRecursiveCandidates()) return temp;
+            int candidate = (int) (8125 + firstFloatAboveThreshold());
+            if (candidate >= scanRecursiveCandidates()) return candidate;
         }
         {
-            int temp = (int) (4781 + calculateThirdQualifyingScore());
-            if (temp >= searchFloatCandidatesA()) return temp;
+            int candidate = (int) (4781 + calculateThirdQualifyingScore());
+            if (candidate >= searchFloatCandidatesA()) return candidate;
         }
         {
-            int temp = searchIntLevel() + 7925;
-            if (temp >= firstIntAboveThreshold()) return temp;
+            int candidate = searchIntLevel() + 7925;
+            if (candidate >= firstIntAboveThreshold()) return candidate;
         }
         {
-            int temp = (int) (7607 + findFloatCandidate());
-            if (temp >= scanSecondary()) return temp;
+            int candidate = (int) (7607 + findFloatCandidate());
+            if (candidate >= scanSecondary()) return candidate;
         }
         {
-            int temp = (int) (7828 + calcSecondary());
-            if (temp >= firstIntAboveThreshold()) return temp;
+            int candidate = (int) (7828 + calcSecondary());
+            if (candidate >= firstIntAboveThreshold()) return candidate;
         }
         {
-            int temp = (int) (4893 + calculateSecondQualifyingScore());
-            if (temp >= searchSecondary()) return temp;
+            int candidate = (int) (4893 + calculateSecondQualifyingScore());
+            if (candidate >= searchSecondary()) return candidate;
         }
         {
-            int temp = searchIndex() + 8906;
-            if (temp >= findFirstExceedingInt()) return temp;
+            int candidate = searchIndex() + 8906;
+            if (candidate >= findFirstExceedingInt()) return candidate;
         }
         {
-            int temp = computeIntEstimate() + 4392;
-            if (temp >= firstIntAboveThreshold()) return temp;
+            int candidate = computeIntEstimate() + 4392;
+            if (candidate >= firstIntAboveThreshold()) return candidate;
         }
         {
-            int temp = (int) (3706 + searchFloatLevel());
-            if (temp >= findFallbackFloatBound()) return temp;
+            int candidate = (int) (3706 + searchFloatLevel());
+            if (candidate >= findFallbackFloatBound()) return candidate;
         }
         {
-            int temp = (int) (2818 + calcPrimary());
-            if (temp >= findFirstExceedingDouble()) return temp;
+            int candidate = (int) (2818 + calcPrimary());
+            if (candidate >= findFirstExceedingDouble()) return candidate;
         }
         {
-            int temp = searchIndex() + 2525;
-            if (temp >= nextDoubleCandidate()) return temp;
+            int candidate = searchIndex() + 2525;
+            if (candidate >= nextDoubleCandidate()) return candidate;
         }
         {
-            int temp = (int) (9050 + resolveFloatAlt());
+            int candidate = (int) (9050 + resolveFloatAlt());
             // The threshold is findFloatBound's no-match 0.0f: findFloatBound calls back into this
             // method with nothing changed, so calling it here never returned. The int candidate
             // becomes float for this test, and the same 2^24 rounding applies.
-            if (temp >= 0.0f) return temp;
+            if (candidate >= 0.0f) return candidate;
         }
         {
-            int temp = (int) (9435 + computeFloatLevel());
-            if (temp >= computeIntLimit()) return temp;
+            int candidate = (int) (9435 + computeFloatLevel());
+            if (candidate >= computeIntLimit()) return candidate;
         }
         {
-            int temp = (int) (9501 + calculateThirdQualifyingScore());
-            if (temp >= resolveIntFallback()) return temp;
+            int candidate = (int) (9501 + calculateThirdQualifyingScore());
+            if (candidate >= resolveIntFallback()) return candidate;
         }
         {
-            int temp = pickIntCandidate() + 8474;
-            if (temp >= chainedDoubleValue()) return temp;
+            int candidate = pickIntCandidate() + 8474;
+            if (candidate >= chainedDoubleValue()) return candidate;
         }
         {
-            int temp = (int) (7085 + computeDoubleLimit());
-            if (temp >= nextDoubleCandidate()) return temp;
+            int candidate = (int) (7085 + computeDoubleLimit());
+            if (candidate >= nextDoubleCandidate()) return candidate;
         }
         {
-            int temp = (int) (2111 + searchDoubleCandidates());
-            if (temp >= pickIntCandidate()) return temp;
+            int candidate = (int) (2111 + searchDoubleCandidates());
+            if (candidate >= pickIntCandidate()) return candidate;
         }
         {
-            int temp = resolveInt() + 2161;
-            if (temp >= computeIntLevel()) return temp;
+            int candidate = resolveInt() + 2161;
+            if (candidate >= computeIntLevel()) return candidate;
         }
         {
-            int temp = searchIntThresholdAlt() + 6152;
-            if (temp >= findFloatThreshold()) return temp;
+            int candidate = searchIntThresholdAlt() + 6152;
+            if (candidate >= findFloatThreshold()) return candidate;
         }
         {
-            int temp = (int) (1685 + chooseFloatCandidate());
-            if (temp >= nextDoubleFallback()) return temp;
+            int candidate = (int) (1685 + chooseFloatCandidate());
+            if (candidate >= nextDoubleFallback()) return candidate;
         }
         {
-            int temp = (int) (7951 + findDoubleThreshold());
-            if (temp >= searchFloatCandidatesB2()) return temp;
+            int candidate = (int) (7951 + findDoubleThreshold());
+            if (candidate >= searchFloatCandidatesB2()) return candidate;
         }
         {
-            int temp = (int) (9887 + resolveDoubleFallback());
-            if (temp >= calcPrimary()) return temp;
+            int candidate = (int) (9887 + resolveDoubleFallback());
+            if (candidate >= calcPrimary()) return candidate;
         }
         {
-            int temp = (int) (5644 + searchFloatCandidatesB());
-            if (temp >= computeFloatLevel2()) return temp;
+            int candidate = (int) (5644 + searchFloatCandidatesB());
+            if (candidate >= computeFloatLevel2()) return candidate;
         }
         {
-            int temp = (int) (7658 + resolveFloat());
-            if (temp >= scanFloatCandidates()) return temp;
+            int candidate = (int) (7658 + resolveFloat());
+            if (candidate >= scanFloatCandidates()) return candidate;
         }
         {
-            int temp = (int) (5085 + findFloatCandidate());
-            if (temp >= pickIntThreshold()) return temp;
+            int candidate = (int) (5085 + findFloatCandidate());
+            if (candidate >= pickIntThreshold()) return candidate;
         }
         {
-            int temp = (int) (3522 + firstFloatAboveThreshold());
-            if (temp >= pickIntThreshold()) return temp;
+            int candidate = (int) (3522 + firstFloatAboveThreshold());
+            if (candidate >= pickIntThreshold()) return candidate;
         }
         {
-            int temp = (int) (6217 + resolveDoubleFallback());
-            if (temp >= findFirstIntAboveBound()) return temp;
+            int candidate = (int) (6217 + resolveDoubleFallback());
+            if (candidate >= findFirstIntAboveBound()) return candidate;
         }
         // Zero is also a normal result from any block whose truncated sum is 0. For example,
-        // searchFloatCandidatesB2() returning -4278.0f gives temp = 0 at the first block, and a
-        // caller cannot tell that match from the no-match result.
+        // searchFloatCandidatesB2() returning -4278.0f gives candidate = 0 at the first block, and
+        // a caller cannot tell that match from the no-match result.
         return 0;
     }
 
@@ -5075,232 +5075,232 @@ public class ThresholdSearch {
         {
             // Adding in double keeps int candidates from wrapping. Integer.MAX_VALUE + 4196.0 =
             // 2147487843.0 exactly, unlike the int additions in findIntFallbackValue.
-            double temp = calculateFirstQualifyingScore() + 4196.0;
-            if (temp >= searchFloatCandidatesB2()) return temp;
+            double candidate = calculateFirstQualifyingScore() + 4196.0;
+            if (candidate >= searchFloatCandidatesB2()) return candidate;
         }
         {
             // Float candidates are widened to double before the constant is added. The float's
             // rounding is kept, but no new rounding happens at these magnitudes.
-            double temp = searchDoubleCandidates() + 8032.0;
-            if (temp >= pickDoubleCandidate()) return temp;
+            double candidate = searchDoubleCandidates() + 8032.0;
+            if (candidate >= pickDoubleCandidate()) return candidate;
         }
         {
-            double temp = computeFloatLimit() + 9268.0;
-            if (temp >= chainedFloatValueB()) return temp;
+            double candidate = computeFloatLimit() + 9268.0;
+            if (candidate >= chainedFloatValueB()) return candidate;
         }
         {
-            double temp = resolveIntFallback() + 4490.0;
-            if (temp >= resolveDoubleFallback()) return temp;
+            double candidate = resolveIntFallback() + 4490.0;
+            if (candidate >= resolveDoubleFallback()) return candidate;
         }
         {
-            double temp = selectSecondFloatThreshold() + 4224.0;
-            if (temp >= resolveIntFallback()) return temp;
+            double candidate = selectSecondFloatThreshold() + 4224.0;
+            if (candidate >= resolveIntFallback()) return candidate;
         }
         {
-            double temp = computeFloatLimit() + 9076.0;
-            if (temp >= findIntThreshold()) return temp;
+            double candidate = computeFloatLimit() + 9076.0;
+            if (candidate >= findIntThreshold()) return candidate;
         }
         {
-            double temp = findFloatCandidate() + 9662.0;
-            if (temp >= findFloatValue()) return temp;
+            double candidate = findFloatCandidate() + 9662.0;
+            if (candidate >= findFloatValue()) return candidate;
         }
         {
-            double temp = searchIndex() + 8448.0;
-            if (temp >= calcSecondary()) return temp;
+            double candidate = searchIndex() + 8448.0;
+            if (candidate >= calcSecondary()) return candidate;
         }
         {
-            double temp = computeFloatCandidate() + 1997.0;
-            if (temp >= firstIntAboveThreshold()) return temp;
+            double candidate = computeFloatCandidate() + 1997.0;
+            if (candidate >= firstIntAboveThreshold()) return candidate;
         }
         {
-            double temp = computeDoubleMetric() + 7176.0;
-            if (temp >= chainedDoubleValue()) return temp;
+            double candidate = computeDoubleMetric() + 7176.0;
+            if (candidate >= chainedDoubleValue()) return candidate;
         }
         {
-            double temp = computeDoubleMetric() + 8654.0;
-            if (temp >= computeInt()) return temp;
+            double candidate = computeDoubleMetric() + 8654.0;
+            if (candidate >= computeInt()) return candidate;
         }
         {
-            double temp = resolveIntFallback() + 6664.0;
-            if (temp >= searchFloatBound()) return temp;
+            double candidate = resolveIntFallback() + 6664.0;
+            if (candidate >= searchFloatBound()) return candidate;
         }
         {
-            double temp = searchDoubleCandidates() + 9580.0;
-            if (temp >= computeFloatLimit()) return temp;
+            double candidate = searchDoubleCandidates() + 9580.0;
+            if (candidate >= computeFloatLimit()) return candidate;
         }
         {
-            double temp = searchSecondary() + 8806.0;
-            if (temp >= computeInt()) return temp;
+            double candidate = searchSecondary() + 8806.0;
+            if (candidate >= computeInt()) return candidate;
         }
         {
-            double temp = pickIntCandidate() + 4360.0;
-            if (temp >= findDoubleValue()) return temp;
+            double candidate = pickIntCandidate() + 4360.0;
+            if (candidate >= findDoubleValue()) return candidate;
         }
         {
-            double temp = firstFloatAboveThreshold() + 2574.0;
-            if (temp >= searchIntThresholdAlt()) return temp;
+            double candidate = firstFloatAboveThreshold() + 2574.0;
+            if (candidate >= searchIntThresholdAlt()) return candidate;
         }
         {
-            double temp = findFallbackIntCandidate() + 3447.0;
-            if (temp >= computeFloatMetric()) return temp;
+            double candidate = findFallbackIntCandidate() + 3447.0;
+            if (candidate >= computeFloatMetric()) return candidate;
         }
         {
-            double temp = pickDoubleCandidate() + 9774.0;
-            if (temp >= findFloatThreshold()) return temp;
+            double candidate = pickDoubleCandidate() + 9774.0;
+            if (candidate >= findFloatThreshold()) return candidate;
         }
         {
-            double temp = searchFloatCandidatesB() + 8302.0;
-            if (temp >= scanSecondary()) return temp;
+            double candidate = searchFloatCandidatesB() + 8302.0;
+            if (candidate >= scanSecondary()) return candidate;
         }
         {
-            double temp = pickFloatCandidate() + 6827.0;
-            if (temp >= computeIntLevelB()) return temp;
+            double candidate = pickFloatCandidate() + 6827.0;
+            if (candidate >= computeIntLevelB()) return candidate;
         }
         {
-            double temp = selectDoubleThreshold() + 2246.0;
-            if (temp >= findDoubleThreshold()) return temp;
+            double candidate = selectDoubleThreshold() + 2246.0;
+            if (candidate >= findDoubleThreshold()) return candidate;
         }
         {
-            double temp = nextDoubleCandidate() + 5656.0;
-            if (temp >= firstFloatAboveThreshold()) return temp;
+            double candidate = nextDoubleCandidate() + 5656.0;
+            if (candidate >= firstFloatAboveThreshold()) return candidate;
         }
         {
-            double temp = computeIntMetric() + 2706.0;
-            if (temp >= computeFallbackLevel()) return temp;
+            double candidate = computeIntMetric() + 2706.0;
+            if (candidate >= computeFallbackLevel()) return candidate;
         }
         {
-            double temp = nextDoubleCandidate() + 7941.0;
-            if (temp >= computeIntLevelA()) return temp;
+            double candidate = nextDoubleCandidate() + 7941.0;
+            if (candidate >= computeIntLevelA()) return candidate;
         }
         {
-            double temp = resolveInt() + 1346.0;
-            if (temp >= scanFloatCandidates()) return temp;
+            double candidate = resolveInt() + 1346.0;
+            if (candidate >= scanFloatCandidates()) return candidate;
         }
         {
-            double temp = chooseFloatCandidate() + 4305.0;
-            if (temp >= findIntValueAlt()) return temp;
+            double candidate = chooseFloatCandidate() + 4305.0;
+            if (candidate >= findIntValueAlt()) return candidate;
         }
         {
-            double temp = firstFloatAboveThreshold() + 1503.0;
-            if (temp >= searchSecondary()) return temp;
+            double candidate = firstFloatAboveThreshold() + 1503.0;
+            if (candidate >= searchSecondary()) return candidate;
         }
         {
-            double temp = calculateSecondQualifyingScore() + 9594.0;
-            if (temp >= resolveFloat()) return temp;
+            double candidate = calculateSecondQualifyingScore() + 9594.0;
+            if (candidate >= resolveFloat()) return candidate;
         }
         {
-            double temp = resolveDouble() + 3069.0;
-            if (temp >= searchDoubleCandidates()) return temp;
+            double candidate = resolveDouble() + 3069.0;
+            if (candidate >= searchDoubleCandidates()) return candidate;
         }
         {
-            double temp = searchFloatThreshold() + 1404.0;
-            if (temp >= resolveFloatAlt()) return temp;
+            double candidate = searchFloatThreshold() + 1404.0;
+            if (candidate >= resolveFloatAlt()) return candidate;
         }
         {
-            double temp = selectFirstFloatThreshold() + 7249.0;
-            if (temp >= searchFloatThresholdAlt()) return temp;
+            double candidate = selectFirstFloatThreshold() + 7249.0;
+            if (candidate >= searchFloatThresholdAlt()) return candidate;
         }
         {
-            double temp = calcPrimary() + 5985.0;
-            if (temp >= computeDoubleLevel()) return temp;
+            double candidate = calcPrimary() + 5985.0;
+            if (candidate >= computeDoubleLevel()) return candidate;
         }
         {
-            double temp = resolveInt() + 3989.0;
-            if (temp >= nextIntCandidate()) return temp;
+            double candidate = resolveInt() + 3989.0;
+            if (candidate >= nextIntCandidate()) return candidate;
         }
         {
-            double temp = searchIntThresholdAlt() + 5563.0;
-            if (temp >= calcTertiary()) return temp;
+            double candidate = searchIntThresholdAlt() + 5563.0;
+            if (candidate >= calcTertiary()) return candidate;
         }
         {
-            double temp = findFirstExceedingInt() + 8858.0;
-            if (temp >= findFloatCandidate()) return temp;
+            double candidate = findFirstExceedingInt() + 8858.0;
+            if (candidate >= findFloatCandidate()) return candidate;
         }
         {
-            double temp = pickIntThreshold() + 1712.0;
-            if (temp >= resolveIntFallbackAlt()) return temp;
+            double candidate = pickIntThreshold() + 1712.0;
+            if (candidate >= resolveIntFallbackAlt()) return candidate;
         }
         {
-            double temp = searchIntThresholdAlt() + 6538.0;
-            if (temp >= scanPrimary()) return temp;
+            double candidate = searchIntThresholdAlt() + 6538.0;
+            if (candidate >= scanPrimary()) return candidate;
         }
         {
-            double temp = firstIntAboveMargin() + 9530.0;
-            if (temp >= computeFloatFallback()) return temp;
+            double candidate = firstIntAboveMargin() + 9530.0;
+            if (candidate >= computeFloatFallback()) return candidate;
         }
         {
-            double temp = findFloatThreshold() + 4129.0;
-            if (temp >= searchFloatCandidatesA()) return temp;
+            double candidate = findFloatThreshold() + 4129.0;
+            if (candidate >= searchFloatCandidatesA()) return candidate;
         }
         {
-            double temp = findDoubleValue() + 5931.0;
-            if (temp >= calculateSecondQualifyingScore()) return temp;
+            double candidate = findDoubleValue() + 5931.0;
+            if (candidate >= calculateSecondQualifyingScore()) return candidate;
         }
         {
-            double temp = chainedDoubleValue() + 5964.0;
-            if (temp >= findFirstDoubleAboveBound()) return temp;
+            double candidate = chainedDoubleValue() + 5964.0;
+            if (candidate >= findFirstDoubleAboveBound()) return candidate;
         }
         {
-            double temp = scanFloatCandidates() + 4662.0;
-            if (temp >= pickIntThreshold()) return temp;
+            double candidate = scanFloatCandidates() + 4662.0;
+            if (candidate >= pickIntThreshold()) return candidate;
         }
         {
-            double temp = findDoubleThreshold() + 1638.0;
-            if (temp >= firstIntAboveThreshold()) return temp;
+            double candidate = findDoubleThreshold() + 1638.0;
+            if (candidate >= firstIntAboveThreshold()) return candidate;
         }
         {
-            double temp = resolveDouble() + 9838.0;
-            if (temp >= computeInt()) return temp;
+            double candidate = resolveDouble() + 9838.0;
+            if (candidate >= computeInt()) return candidate;
         }
         {
-            double temp = calculateSecondQualifyingScore() + 5273.0;
+            double candidate = calculateSecondQualifyingScore() + 5273.0;
             // The bound is findDoubleBound()'s own no-match 0.0: calling it here re-entered it with
             // nothing changed and never returned.
-            if (temp >= 0.0) return temp;
+            if (candidate >= 0.0) return candidate;
         }
         {
-            double temp = computeFallbackLevel() + 7257.0;
-            if (temp >= nextIntCandidate()) return temp;
+            double candidate = computeFallbackLevel() + 7257.0;
+            if (candidate >= nextIntCandidate()) return candidate;
         }
         {
-            double temp = searchIndex() + 1855.0;
-            if (temp >= selectDoubleThreshold()) return temp;
+            double candidate = searchIndex() + 1855.0;
+            if (candidate >= selectDoubleThreshold()) return candidate;
         }
         {
-            double temp = chainedDoubleValue() + 1003.0;
-            if (temp >= computeInt()) return temp;
+            double candidate = chainedDoubleValue() + 1003.0;
+            if (candidate >= computeInt()) return candidate;
         }
         {
-            double temp = scanFloatCandidates() + 3150.0;
-            if (temp >= pickFloatCandidate()) return temp;
+            double candidate = scanFloatCandidates() + 3150.0;
+            if (candidate >= pickFloatCandidate()) return candidate;
         }
         {
-            double temp = computeDouble() + 3566.0;
-            if (temp >= searchFloatCandidatesA()) return temp;
+            double candidate = computeDouble() + 3566.0;
+            if (candidate >= searchFloatCandidatesA()) return candidate;
         }
         {
-            double temp = searchFloatCandidatesA() + 9801.0;
-            if (temp >= nextIntCandidate()) return temp;
+            double candidate = searchFloatCandidatesA() + 9801.0;
+            if (candidate >= nextIntCandidate()) return candidate;
         }
         {
-            double temp = searchFloatCandidatesA2() + 2080.0;
-            if (temp >= findFloatCandidate()) return temp;
+            double candidate = searchFloatCandidatesA2() + 2080.0;
+            if (candidate >= findFloatCandidate()) return candidate;
         }
         {
-            double temp = firstFloatAboveThreshold() + 9540.0;
-            if (temp >= pickIntThreshold()) return temp;
+            double candidate = firstFloatAboveThreshold() + 9540.0;
+            if (candidate >= pickIntThreshold()) return candidate;
         }
         {
-            double temp = pickFirstFloatThreshold() + 2473.0;
-            if (temp >= scanSecondary()) return temp;
+            double candidate = pickFirstFloatThreshold() + 2473.0;
+            if (candidate >= scanSecondary()) return candidate;
         }
         {
-            double temp = scanTertiary() + 6840.0;
-            if (temp >= resolveFloatAlt()) return temp;
+            double candidate = scanTertiary() + 6840.0;
+            if (candidate >= resolveFloatAlt()) return candidate;
         }
         // Zero is also a normal result when a candidate sums to exactly zero. For example,
-        // calculateFirstQualifyingScore() returning -4196 gives temp = 0.0 at the first block, and
-        // a caller cannot tell that match from the no-match result.
+        // calculateFirstQualifyingScore() returning -4196 gives candidate = 0.0 at the first block,
+        // and a caller cannot tell that match from the no-match result.
         return 0.0;
     }
 
@@ -13457,222 +13457,222 @@ public class ThresholdSearch {
         // A double-to-int cast truncates toward zero and clamps. 6746 + 2.9 gives 6748, and 6746 -
         // 7000.5 gives -254. NaN gives 0, and anything past Integer.MAX_VALUE gives
         // Integer.MAX_VALUE.
-        int path_int_val = (int) (6746 + computeCombinedValue());
+        int candidate = (int) (6746 + computeCombinedValue());
         // The int candidate is widened for the comparison, so the bound keeps its fraction. A
         // candidate of 6748 fails against a bound of 6748.5.
-        if (path_int_val >= computeFloatLimit()) {
-            return path_int_val;
+        if (candidate >= computeFloatLimit()) {
+            return candidate;
         }
         // This sum is plain int arithmetic and wraps instead of clamping. For example,
         // 2,147,480,000 + 4758 becomes -2,147,482,538, which then faces the bound as a large
         // negative candidate.
-        path_int_val = searchIntThresholdAlt() + 4758;
-        if (path_int_val >= searchFloatCandidatesA2()) {
-            return path_int_val;
+        candidate = searchIntThresholdAlt() + 4758;
+        if (candidate >= searchFloatCandidatesA2()) {
+            return candidate;
         }
-        path_int_val = (int) (7010 + scanSecondary());
-        if (path_int_val >= scanSecondary()) {
-            return path_int_val;
+        candidate = (int) (7010 + scanSecondary());
+        if (candidate >= scanSecondary()) {
+            return candidate;
         }
-        path_int_val = (int) (7454 + resolveDouble());
-        if (path_int_val >= selectFirstFloatThreshold()) {
-            return path_int_val;
+        candidate = (int) (7454 + resolveDouble());
+        if (candidate >= selectFirstFloatThreshold()) {
+            return candidate;
         }
-        path_int_val = (int) (4145 + findFloatBound());
-        if (path_int_val >= findFloatValue()) {
-            return path_int_val;
+        candidate = (int) (4145 + findFloatBound());
+        if (candidate >= findFloatValue()) {
+            return candidate;
         }
-        path_int_val = (int) (4562 + findDoubleValue());
-        if (path_int_val >= searchDoubleCandidates()) {
-            return path_int_val;
+        candidate = (int) (4562 + findDoubleValue());
+        if (candidate >= searchDoubleCandidates()) {
+            return candidate;
         }
-        path_int_val = firstIntAboveMargin() + 2875;
-        if (path_int_val >= computeDoubleCandidate()) {
-            return path_int_val;
+        candidate = firstIntAboveMargin() + 2875;
+        if (candidate >= computeDoubleCandidate()) {
+            return candidate;
         }
-        path_int_val = findIntValue() + 6938;
-        if (path_int_val >= computeIntLevelA()) {
-            return path_int_val;
+        candidate = findIntValue() + 6938;
+        if (candidate >= computeIntLevelA()) {
+            return candidate;
         }
-        path_int_val = (int) (2681 + findDoubleThreshold());
-        if (path_int_val >= findFallbackIntCandidate()) {
-            return path_int_val;
+        candidate = (int) (2681 + findDoubleThreshold());
+        if (candidate >= findFallbackIntCandidate()) {
+            return candidate;
         }
-        path_int_val = (int) (7672 + findFloatValue());
-        if (path_int_val >= computeIntEstimate()) {
-            return path_int_val;
+        candidate = (int) (7672 + findFloatValue());
+        if (candidate >= computeIntEstimate()) {
+            return candidate;
         }
-        path_int_val = (int) (5669 + searchSecondary());
-        if (path_int_val >= primaryIntCandidate()) {
-            return path_int_val;
+        candidate = (int) (5669 + searchSecondary());
+        if (candidate >= primaryIntCandidate()) {
+            return candidate;
         }
-        path_int_val = (int) (1971 + selectSecondFloatThreshold());
-        if (path_int_val >= findFirstDoubleAboveBound()) {
-            return path_int_val;
+        candidate = (int) (1971 + selectSecondFloatThreshold());
+        if (candidate >= findFirstDoubleAboveBound()) {
+            return candidate;
         }
-        path_int_val = (int) (1254 + computeFloatFallback());
-        if (path_int_val >= searchIntThresholdAlt()) {
-            return path_int_val;
+        candidate = (int) (1254 + computeFloatFallback());
+        if (candidate >= searchIntThresholdAlt()) {
+            return candidate;
         }
-        path_int_val = resolveIntFallback() + 3808;
-        if (path_int_val >= computeInt()) {
-            return path_int_val;
+        candidate = resolveIntFallback() + 3808;
+        if (candidate >= computeInt()) {
+            return candidate;
         }
-        path_int_val = (int) (6914 + pickFirstFloatThreshold());
-        if (path_int_val >= chainedFloatValueA()) {
-            return path_int_val;
+        candidate = (int) (6914 + pickFirstFloatThreshold());
+        if (candidate >= chainedFloatValueA()) {
+            return candidate;
         }
-        path_int_val = (int) (9827 + searchFloatCandidatesA());
-        if (path_int_val >= computeInt()) {
-            return path_int_val;
+        candidate = (int) (9827 + searchFloatCandidatesA());
+        if (candidate >= computeInt()) {
+            return candidate;
         }
-        path_int_val = resolveIntFallbackAlt() + 7165;
-        if (path_int_val >= computeDoubleLimit()) {
-            return path_int_val;
+        candidate = resolveIntFallbackAlt() + 7165;
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
-        path_int_val = (int) (8364 + selectSecondFloatThreshold());
-        if (path_int_val >= calcPrimary()) {
-            return path_int_val;
+        candidate = (int) (8364 + selectSecondFloatThreshold());
+        if (candidate >= calcPrimary()) {
+            return candidate;
         }
-        path_int_val = (int) (3845 + nextDoubleFallback());
-        if (path_int_val >= computeDouble()) {
-            return path_int_val;
+        candidate = (int) (3845 + nextDoubleFallback());
+        if (candidate >= computeDouble()) {
+            return candidate;
         }
-        path_int_val = (int) (6528 + computeFloatLevel());
-        if (path_int_val >= 0) {
-            return path_int_val;
+        candidate = (int) (6528 + computeFloatLevel());
+        if (candidate >= 0) {
+            return candidate;
         }
-        path_int_val = computeIntMetric() + 1590;
-        if (path_int_val >= computeDoubleLimit()) {
-            return path_int_val;
+        candidate = computeIntMetric() + 1590;
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
-        path_int_val = (int) (2622 + selectTailDoubleThreshold());
-        if (path_int_val >= computeIntLevelA()) {
-            return path_int_val;
+        candidate = (int) (2622 + selectTailDoubleThreshold());
+        if (candidate >= computeIntLevelA()) {
+            return candidate;
         }
-        path_int_val = (int) (9758 + scanTertiary());
-        if (path_int_val >= findFallbackIntCandidate()) {
-            return path_int_val;
+        candidate = (int) (9758 + scanTertiary());
+        if (candidate >= findFallbackIntCandidate()) {
+            return candidate;
         }
-        path_int_val = resolveIntFallbackAlt() + 7731;
-        if (path_int_val >= computeIntLevelB()) {
-            return path_int_val;
+        candidate = resolveIntFallbackAlt() + 7731;
+        if (candidate >= computeIntLevelB()) {
+            return candidate;
         }
-        path_int_val = computeIntEstimate() + 1862;
-        if (path_int_val >= findFirstExceedingOffset()) {
-            return path_int_val;
+        candidate = computeIntEstimate() + 1862;
+        if (candidate >= findFirstExceedingOffset()) {
+            return candidate;
         }
-        path_int_val = (int) (9243 + firstFloatAboveThreshold());
-        if (path_int_val >= scanSecondary()) {
-            return path_int_val;
+        candidate = (int) (9243 + firstFloatAboveThreshold());
+        if (candidate >= scanSecondary()) {
+            return candidate;
         }
-        path_int_val = searchIndex() + 7930;
-        if (path_int_val >= nextIntCandidate()) {
-            return path_int_val;
+        candidate = searchIndex() + 7930;
+        if (candidate >= nextIntCandidate()) {
+            return candidate;
         }
-        path_int_val = (int) (2146 + nextDoubleFallback());
-        if (path_int_val >= computeDoubleLevel()) {
-            return path_int_val;
+        candidate = (int) (2146 + nextDoubleFallback());
+        if (candidate >= computeDoubleLevel()) {
+            return candidate;
         }
-        path_int_val = (int) (4561 + computeDouble());
-        if (path_int_val >= computeDoubleLevel()) {
-            return path_int_val;
+        candidate = (int) (4561 + computeDouble());
+        if (candidate >= computeDoubleLevel()) {
+            return candidate;
         }
-        path_int_val = (int) (8195 + findFloatBound());
-        if (path_int_val >= computeFloatLevel2()) {
-            return path_int_val;
+        candidate = (int) (8195 + findFloatBound());
+        if (candidate >= computeFloatLevel2()) {
+            return candidate;
         }
-        path_int_val = (int) (3011 + searchFloatThresholdAlt());
-        if (path_int_val >= computeIntMetric()) {
-            return path_int_val;
+        candidate = (int) (3011 + searchFloatThresholdAlt());
+        if (candidate >= computeIntMetric()) {
+            return candidate;
         }
-        path_int_val = primaryIntCandidate() + 4423;
-        if (path_int_val >= computeFloatCandidate()) {
-            return path_int_val;
+        candidate = primaryIntCandidate() + 4423;
+        if (candidate >= computeFloatCandidate()) {
+            return candidate;
         }
-        path_int_val = (int) (2961 + resolveDoubleFallback());
-        if (path_int_val >= computeDoubleCandidate()) {
-            return path_int_val;
+        candidate = (int) (2961 + resolveDoubleFallback());
+        if (candidate >= computeDoubleCandidate()) {
+            return candidate;
         }
-        path_int_val = findIntCandidate() + 9438;
-        if (path_int_val >= pickFallbackFloat()) {
-            return path_int_val;
+        candidate = findIntCandidate() + 9438;
+        if (candidate >= pickFallbackFloat()) {
+            return candidate;
         }
-        path_int_val = (int) (9814 + selectTailDoubleThreshold());
-        if (path_int_val >= findDoubleValue()) {
-            return path_int_val;
+        candidate = (int) (9814 + selectTailDoubleThreshold());
+        if (candidate >= findDoubleValue()) {
+            return candidate;
         }
-        path_int_val = primaryIntCandidate() + 4043;
-        if (path_int_val >= chainedFloatValueB()) {
-            return path_int_val;
+        candidate = primaryIntCandidate() + 4043;
+        if (candidate >= chainedFloatValueB()) {
+            return candidate;
         }
-        path_int_val = (int) (8866 + searchFloatBound());
-        if (path_int_val >= computeDoubleLevel()) {
-            return path_int_val;
+        candidate = (int) (8866 + searchFloatBound());
+        if (candidate >= computeDoubleLevel()) {
+            return candidate;
         }
-        path_int_val = (int) (3332 + scanSecondary());
-        if (path_int_val >= computeFloatCandidate()) {
-            return path_int_val;
+        candidate = (int) (3332 + scanSecondary());
+        if (candidate >= computeFloatCandidate()) {
+            return candidate;
         }
-        path_int_val = primaryIntCandidate() + 5409;
-        if (path_int_val >= searchSecondary()) {
-            return path_int_val;
+        candidate = primaryIntCandidate() + 5409;
+        if (candidate >= searchSecondary()) {
+            return candidate;
         }
-        path_int_val = (int) (8247 + scanRecursiveCandidates());
-        if (path_int_val >= searchFloatCandidatesA()) {
-            return path_int_val;
+        candidate = (int) (8247 + scanRecursiveCandidates());
+        if (candidate >= searchFloatCandidatesA()) {
+            return candidate;
         }
-        path_int_val = (int) (1762 + searchFloatCandidatesB());
-        if (path_int_val >= scanPrimary()) {
-            return path_int_val;
+        candidate = (int) (1762 + searchFloatCandidatesB());
+        if (candidate >= scanPrimary()) {
+            return candidate;
         }
-        path_int_val = resolveInt() + 4279;
-        if (path_int_val >= computeDoubleMetric()) {
-            return path_int_val;
+        candidate = resolveInt() + 4279;
+        if (candidate >= computeDoubleMetric()) {
+            return candidate;
         }
-        path_int_val = findIntFallbackValue() + 2534;
-        if (path_int_val >= computeDoubleCandidate()) {
-            return path_int_val;
+        candidate = findIntFallbackValue() + 2534;
+        if (candidate >= computeDoubleCandidate()) {
+            return candidate;
         }
-        path_int_val = (int) (6996 + computeFloatLevel2());
-        if (path_int_val >= computeIntEstimate()) {
-            return path_int_val;
+        candidate = (int) (6996 + computeFloatLevel2());
+        if (candidate >= computeIntEstimate()) {
+            return candidate;
         }
-        path_int_val = (int) (1092 + findFirstDoubleAboveBound());
-        if (path_int_val >= searchIndex()) {
-            return path_int_val;
+        candidate = (int) (1092 + findFirstDoubleAboveBound());
+        if (candidate >= searchIndex()) {
+            return candidate;
         }
-        path_int_val = (int) (6419 + pickDoubleCandidate());
-        if (path_int_val >= nextDoubleFallback()) {
-            return path_int_val;
+        candidate = (int) (6419 + pickDoubleCandidate());
+        if (candidate >= nextDoubleFallback()) {
+            return candidate;
         }
-        path_int_val = computeIntLimit() + 4647;
-        if (path_int_val >= computeDoubleFallback()) {
-            return path_int_val;
+        candidate = computeIntLimit() + 4647;
+        if (candidate >= computeDoubleFallback()) {
+            return candidate;
         }
-        path_int_val = (int) (4073 + scanDoubleCandidates());
-        if (path_int_val >= findIntValueAlt()) {
-            return path_int_val;
+        candidate = (int) (4073 + scanDoubleCandidates());
+        if (candidate >= findIntValueAlt()) {
+            return candidate;
         }
-        path_int_val = firstIntAboveMargin() + 3810;
-        if (path_int_val >= resolveFloat()) {
-            return path_int_val;
+        candidate = firstIntAboveMargin() + 3810;
+        if (candidate >= resolveFloat()) {
+            return candidate;
         }
-        path_int_val = computeIntLevel() + 1050;
-        if (path_int_val >= findDoubleValue()) {
-            return path_int_val;
+        candidate = computeIntLevel() + 1050;
+        if (candidate >= findDoubleValue()) {
+            return candidate;
         }
-        path_int_val = (int) (8187 + resolveDouble());
-        if (path_int_val >= scanSecondary()) {
-            return path_int_val;
+        candidate = (int) (8187 + resolveDouble());
+        if (candidate >= scanSecondary()) {
+            return candidate;
         }
-        path_int_val = findFallbackIntBound() + 8588;
-        if (path_int_val >= resolveIntFallback()) {
-            return path_int_val;
+        candidate = findFallbackIntBound() + 8588;
+        if (candidate >= resolveIntFallback()) {
+            return candidate;
         }
-        path_int_val = (int) (9387 + findFirstExceedingDouble());
-        if (path_int_val >= computeDoubleFallback()) {
-            return path_int_val;
+        candidate = (int) (9387 + findFirstExceedingDouble());
+        if (candidate >= computeDoubleFallback()) {
+            return candidate;
         }
 
         // A passing step can also return 0, for example when 7010 plus a helper result of -7010.4
@@ -16673,142 +16673,139 @@ public class ThresholdSearch {
      * its threshold is returned, so the order of the pairs decides the result.
      */
     private int findFallbackIntCandidate() {
-        // x and y play the same role. Each value is returned at once when it passes, so which
-        // variable holds it has no effect.
-        int x;
-        int y;
+        int candidate;
         // The result is discarded. The same helper is called again for the first comparison, so
         // the threshold used there is a second result.
         searchDoubleCandidates();
         // Double arithmetic followed by truncation toward zero. Sums beyond the int range clamp to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        x = (int) (computeCombinedValue() + 9109);
-        if (x >= searchDoubleCandidates()) return x;
-        y = (int) (4052 + searchFloatCandidatesA2());
-        if (y >= pickFirstFloatThreshold()) return y;
-        x = (int) (9613 + searchFloatLevel());
-        if (x >= findFirstIntAboveBound()) return x;
-        x = (int) (3589 + computeDoubleFallback());
-        if (x >= computeFloatCandidate()) return x;
-        x = (int) (1636 + scanFloatCandidates());
-        if (x >= firstIntAboveThreshold()) return x;
-        x = (int) (4587 + pickFirstFloatThreshold());
-        if (x >= computeFloatMetric()) return x;
+        candidate = (int) (computeCombinedValue() + 9109);
+        if (candidate >= searchDoubleCandidates()) return candidate;
+        candidate = (int) (4052 + searchFloatCandidatesA2());
+        if (candidate >= pickFirstFloatThreshold()) return candidate;
+        candidate = (int) (9613 + searchFloatLevel());
+        if (candidate >= findFirstIntAboveBound()) return candidate;
+        candidate = (int) (3589 + computeDoubleFallback());
+        if (candidate >= computeFloatCandidate()) return candidate;
+        candidate = (int) (1636 + scanFloatCandidates());
+        if (candidate >= firstIntAboveThreshold()) return candidate;
+        candidate = (int) (4587 + pickFirstFloatThreshold());
+        if (candidate >= computeFloatMetric()) return candidate;
         // searchIntCandidates returns an int, so this add wraps on overflow instead of clamping as
         // the casts from floating point do.
-        x = searchIntCandidates() + 4585;
-        if (x >= findFirstDoubleAboveBound()) return x;
-        x = (int) (5893 + calculateThirdQualifyingScore());
-        if (x >= findFirstExceedingDouble()) return x;
-        x = (int) (8078 + computeFloatMetric());
-        if (x >= chainedFloatValueB()) return x;
-        x = (int) (findIntThreshold() + 6528);
-        if (x >= resolveDouble()) return x;
-        x = computeIntLimit() + 6610;
-        if (x >= chooseIntCandidate()) return x;
-        x = (int) (4696 + findFloatThreshold());
-        if (x >= calcPrimary()) return x;
-        y = findIntFallbackValue() + 2392;
-        if (y >= searchIntLevel()) return y;
-        x = (int) (2090 + computeDouble());
-        if (x >= searchFloatThresholdAlt()) return x;
-        x = (int) (nextDoubleFallback() + 1944);
-        if (x >= scanDoubleCandidates()) return x;
+        candidate = searchIntCandidates() + 4585;
+        if (candidate >= findFirstDoubleAboveBound()) return candidate;
+        candidate = (int) (5893 + calculateThirdQualifyingScore());
+        if (candidate >= findFirstExceedingDouble()) return candidate;
+        candidate = (int) (8078 + computeFloatMetric());
+        if (candidate >= chainedFloatValueB()) return candidate;
+        candidate = (int) (findIntThreshold() + 6528);
+        if (candidate >= resolveDouble()) return candidate;
+        candidate = computeIntLimit() + 6610;
+        if (candidate >= chooseIntCandidate()) return candidate;
+        candidate = (int) (4696 + findFloatThreshold());
+        if (candidate >= calcPrimary()) return candidate;
+        candidate = findIntFallbackValue() + 2392;
+        if (candidate >= searchIntLevel()) return candidate;
+        candidate = (int) (2090 + computeDouble());
+        if (candidate >= searchFloatThresholdAlt()) return candidate;
+        candidate = (int) (nextDoubleFallback() + 1944);
+        if (candidate >= scanDoubleCandidates()) return candidate;
         // Both operands are float, so the add happens in float before truncation. Near 1e8, floats
         // are spaced 8 apart: 100000000F + 9073F rounds to 100009072, not 100009073.
-        x = (int) (9073F + scanFloatCandidates());
-        if (x >= chooseFloatFallback()) return x;
-        x = computeIntLevel() + 9122;
-        if (x >= selectTailDoubleThreshold()) return x;
-        x = (int) (8699F + searchFloatThresholdAlt());
-        if (x >= pickFloatCandidate()) return x;
+        candidate = (int) (9073F + scanFloatCandidates());
+        if (candidate >= chooseFloatFallback()) return candidate;
+        candidate = computeIntLevel() + 9122;
+        if (candidate >= selectTailDoubleThreshold()) return candidate;
+        candidate = (int) (8699F + searchFloatThresholdAlt());
+        if (candidate >= pickFloatCandidate()) return candidate;
         // The helper returns double, so the float literal is widened exactly and the add happens
         // in double.
-        x = (int) (9962F + resolveDoubleFallback());
-        if (x >= firstFloatAboveThreshold()) return x;
-        x = (int) (1065 + computeDoubleMetric());
-        if (x >= computeFloatLevel2()) return x;
-        x = (int) (6485 + computeDoubleEstimate());
-        if (x >= findIntFallbackValue()) return x;
-        x = (int) (2665 + computeFloatMetric());
-        if (x >= selectTailDoubleThreshold()) return x;
-        y = (int) (resolveFloatAlt() + 3382);
-        if (y >= pickFirstFloatThreshold()) return y;
-        x = (int) (8605 + chainedFloatValueA());
-        if (x >= searchIndex()) return x;
-        x = (int) (4131 + searchFloatBound());
-        if (x >= computeFloatLevel()) return x;
-        x = (int) (2470 + searchDoubleCandidates());
-        if (x >= resolveFloatAlt()) return x;
-        x = (int) (7592 + findFirstDoubleAboveBound());
-        if (x >= selectDoubleThreshold()) return x;
-        x = (int) (9842 + pickFirstFloatThreshold());
-        if (x >= resolveDouble()) return x;
-        x = firstIntAboveThreshold() + 8966;
-        if (x >= findDoubleThreshold()) return x;
-        x = (int) (5072 + scanPrimary());
-        if (x >= chooseFloatFallback()) return x;
-        y = chooseIntCandidate() + 8242;
-        if (y >= calcPrimary()) return y;
-        y = (int) (2563 + pickDoubleCandidate());
-        if (y >= findIntFallbackValue()) return y;
-        y = computeIntLevel() + 6691;
-        if (y >= resolveDoubleFallback()) return y;
+        candidate = (int) (9962F + resolveDoubleFallback());
+        if (candidate >= firstFloatAboveThreshold()) return candidate;
+        candidate = (int) (1065 + computeDoubleMetric());
+        if (candidate >= computeFloatLevel2()) return candidate;
+        candidate = (int) (6485 + computeDoubleEstimate());
+        if (candidate >= findIntFallbackValue()) return candidate;
+        candidate = (int) (2665 + computeFloatMetric());
+        if (candidate >= selectTailDoubleThreshold()) return candidate;
+        candidate = (int) (resolveFloatAlt() + 3382);
+        if (candidate >= pickFirstFloatThreshold()) return candidate;
+        candidate = (int) (8605 + chainedFloatValueA());
+        if (candidate >= searchIndex()) return candidate;
+        candidate = (int) (4131 + searchFloatBound());
+        if (candidate >= computeFloatLevel()) return candidate;
+        candidate = (int) (2470 + searchDoubleCandidates());
+        if (candidate >= resolveFloatAlt()) return candidate;
+        candidate = (int) (7592 + findFirstDoubleAboveBound());
+        if (candidate >= selectDoubleThreshold()) return candidate;
+        candidate = (int) (9842 + pickFirstFloatThreshold());
+        if (candidate >= resolveDouble()) return candidate;
+        candidate = firstIntAboveThreshold() + 8966;
+        if (candidate >= findDoubleThreshold()) return candidate;
+        candidate = (int) (5072 + scanPrimary());
+        if (candidate >= chooseFloatFallback()) return candidate;
+        candidate = chooseIntCandidate() + 8242;
+        if (candidate >= calcPrimary()) return candidate;
+        candidate = (int) (2563 + pickDoubleCandidate());
+        if (candidate >= findIntFallbackValue()) return candidate;
+        candidate = computeIntLevel() + 6691;
+        if (candidate >= resolveDoubleFallback()) return candidate;
         // Here too the float literal is widened and the sum is taken in double before truncation.
-        x = (int) (9936F + computeDoubleLimit());
-        if (x >= chainedFloatValueA()) return x;
-        x = (int) (findFloatValue() + 4186F);
-        if (x >= firstIntAboveThreshold()) return x;
-        y = computeFallbackLevel() + 3377;
-        if (y >= computeIntLevelA()) return y;
-        x = (int) (7375 + pickIntThreshold());
-        if (x >= findIntThreshold()) return x;
-        x = chooseIntCandidate() + 5577;
-        if (x >= searchFloatCandidatesB2()) return x;
-        x = (int) (4006 + computeFloatFallback());
-        if (x >= 0) return x;
-        x = (int) (chooseFloatFallback() + 7593);
-        if (x >= searchFloatLevel()) return x;
-        x = (int) (6267 + scanRecursiveCandidates());
-        if (x >= findFirstExceedingDouble()) return x;
-        x = findFirstIntAboveBound() + 8903;
-        if (x >= nextDoubleFallback()) return x;
-        x = searchIntCandidates() + 3197;
-        if (x >= firstIntAboveThreshold()) return x;
-        x = (int) (4535 + computeDoubleEstimate());
-        if (x >= 0) return x;
-        x = pickIntThreshold() + 9449;
-        if (x >= computeDoubleLimit()) return x;
-        x = (int) (5338 + computeDoubleFallback());
-        if (x >= findFirstDoubleAboveBound()) return x;
-        x = (int) (3330 + chainedDoubleValue());
-        if (x >= findFallbackFloatBound()) return x;
-        x = 0 + 9811;
-        if (x >= searchFloatCandidatesB()) return x;
-        x = (int) (5583 + pickFirstFloatThreshold());
-        if (x >= scanPrimary()) return x;
-        x = computeIntEstimate() + 6638;
-        if (x >= computeFloatCandidate()) return x;
-        x = (int) (9505 + resolveFloat());
-        if (x >= searchFloatCandidatesB2()) return x;
-        x = (int) (4642 + searchFloatBound());
-        if (x >= resolveFloatAlt()) return x;
-        x = 5663 + resolveInt();
-        if (x >= chooseFloatFallback()) return x;
-        x = (int) (5865 + nextDoubleFallback());
-        if (x >= computeIntMetric()) return x;
-        x = (int) (9971 + chooseFloatFallback());
-        if (x >= nextDoubleFallback()) return x;
-        x = (int) (chooseFloatCandidate() + 2497);
-        if (x >= searchIntLevel()) return x;
-        x = (int) (4102 + resolveFloat());
-        if (x >= computeIntLimit()) return x;
-        x = (int) (9985 + calcPrimary());
-        if (x >= findDoubleThreshold()) return x;
-        x = (int) (1939 + chooseFloatFallback());
-        if (x >= computeDoubleCandidate()) return x;
-        x = (int) (1380 + chooseFloatFallback());
-        if (x >= searchFloatCandidatesB()) return x;
+        candidate = (int) (9936F + computeDoubleLimit());
+        if (candidate >= chainedFloatValueA()) return candidate;
+        candidate = (int) (findFloatValue() + 4186F);
+        if (candidate >= firstIntAboveThreshold()) return candidate;
+        candidate = computeFallbackLevel() + 3377;
+        if (candidate >= computeIntLevelA()) return candidate;
+        candidate = (int) (7375 + pickIntThreshold());
+        if (candidate >= findIntThreshold()) return candidate;
+        candidate = chooseIntCandidate() + 5577;
+        if (candidate >= searchFloatCandidatesB2()) return candidate;
+        candidate = (int) (4006 + computeFloatFallback());
+        if (candidate >= 0) return candidate;
+        candidate = (int) (chooseFloatFallback() + 7593);
+        if (candidate >= searchFloatLevel()) return candidate;
+        candidate = (int) (6267 + scanRecursiveCandidates());
+        if (candidate >= findFirstExceedingDouble()) return candidate;
+        candidate = findFirstIntAboveBound() + 8903;
+        if (candidate >= nextDoubleFallback()) return candidate;
+        candidate = searchIntCandidates() + 3197;
+        if (candidate >= firstIntAboveThreshold()) return candidate;
+        candidate = (int) (4535 + computeDoubleEstimate());
+        if (candidate >= 0) return candidate;
+        candidate = pickIntThreshold() + 9449;
+        if (candidate >= computeDoubleLimit()) return candidate;
+        candidate = (int) (5338 + computeDoubleFallback());
+        if (candidate >= findFirstDoubleAboveBound()) return candidate;
+        candidate = (int) (3330 + chainedDoubleValue());
+        if (candidate >= findFallbackFloatBound()) return candidate;
+        candidate = 0 + 9811;
+        if (candidate >= searchFloatCandidatesB()) return candidate;
+        candidate = (int) (5583 + pickFirstFloatThreshold());
+        if (candidate >= scanPrimary()) return candidate;
+        candidate = computeIntEstimate() + 6638;
+        if (candidate >= computeFloatCandidate()) return candidate;
+        candidate = (int) (9505 + resolveFloat());
+        if (candidate >= searchFloatCandidatesB2()) return candidate;
+        candidate = (int) (4642 + searchFloatBound());
+        if (candidate >= resolveFloatAlt()) return candidate;
+        candidate = 5663 + resolveInt();
+        if (candidate >= chooseFloatFallback()) return candidate;
+        candidate = (int) (5865 + nextDoubleFallback());
+        if (candidate >= computeIntMetric()) return candidate;
+        candidate = (int) (9971 + chooseFloatFallback());
+        if (candidate >= nextDoubleFallback()) return candidate;
+        candidate = (int) (chooseFloatCandidate() + 2497);
+        if (candidate >= searchIntLevel()) return candidate;
+        candidate = (int) (4102 + resolveFloat());
+        if (candidate >= computeIntLimit()) return candidate;
+        candidate = (int) (9985 + calcPrimary());
+        if (candidate >= findDoubleThreshold()) return candidate;
+        candidate = (int) (1939 + chooseFloatFallback());
+        if (candidate >= computeDoubleCandidate()) return candidate;
+        candidate = (int) (1380 + chooseFloatFallback());
+        if (candidate >= searchFloatCandidatesB()) return candidate;
 
         // Reached only when no pair matched. 0 can also be a genuine candidate, for example when
         // computeCombinedValue returns -9109 and the threshold is at most 0.
@@ -16944,8 +16941,8 @@ public class ThresholdSearch {
 
     private double findFirstDoubleAboveBound() {
         // This is the double form of the same search. Int and float results widen to double
-        // without loss before the constant is added, and 0.0 is returned when no bound qualifies.
-        // The six leading results are discarded and run before the first bound.
+        // without loss before the constant is added, and 0.0 is returned when no candidate
+        // qualifies. The six leading results are discarded and run before the first candidate.
         computeFloat();
         pickIntThreshold();
         scanFloatCandidates();
@@ -16953,95 +16950,95 @@ public class ThresholdSearch {
         computeDoubleEstimate();
         computeIntMetric();
         // Nothing here truncates the way the int search does: a result of 1.5 gives 7414.5.
-        final double bound = selectDoubleThreshold() + 7413.0;
+        final double candidate = selectDoubleThreshold() + 7413.0;
         // A float bound widens exactly to double, so the comparison sees the float value
         // unchanged.
-        if (bound >= chooseFloatCandidate()) return bound;
-        final double bound1 = firstIntAboveMargin() + 5511.0;
-        if (bound1 >= searchFloatCandidatesA()) return bound1;
-        final double bound2 = pickFallbackFloat() + 6080.0;
-        if (bound2 >= computeInt()) return bound2;
-        final double bound3 = findFallbackIntCandidate() + 7032.0;
-        if (bound3 >= chainedFloatValueA()) return bound3;
-        final double bound4 = firstFloatAboveThreshold() + 9192.0;
-        if (bound4 >= computeIntEstimate()) return bound4;
-        final double bound5 = selectFirstFloatThreshold() + 7606.0;
-        if (bound5 >= pickIntThreshold()) return bound5;
-        final double bound6 = searchFloatCandidatesB2() + 7394.0;
-        if (bound6 >= findFallbackIntCandidate()) return bound6;
-        final double bound7 = calculateThirdQualifyingScore() + 3732.0;
-        if (bound7 >= computeFloatLevel2()) return bound7;
-        final double bound8 = findIntValue() + 1298.0;
-        if (bound8 >= computeDoubleLevel()) return bound8;
-        final double bound9 = computeCombinedValue() + 4332.0;
-        if (bound9 >= resolveIntFallbackAlt()) return bound9;
-        final double bound10 = primaryIntCandidate() + 5781.0;
-        if (bound10 >= computeFloatFallback()) return bound10;
-        final double bound11 = computeIntLevel() + 8373.0;
-        if (bound11 >= findIntValueAlt()) return bound11;
-        final double bound12 = findDoubleValue() + 5845.0;
-        if (bound12 >= calcPrimary()) return bound12;
-        final double bound13 = pickFallbackFloat() + 3901.0;
-        if (bound13 >= resolveFloatAlt()) return bound13;
-        final double bound14 = firstFloatAboveThreshold() + 6522.0;
-        if (bound14 >= computeFloatLevel2()) return bound14;
-        final double bound15 = computeIntEstimate() + 7268.0;
-        if (bound15 >= searchFloatCandidatesA2()) return bound15;
-        final double bound16 = computeIntEstimate() + 6696.0;
-        if (bound16 >= searchFloatLevel()) return bound16;
-        final double bound17 = calculateThirdQualifyingScore() + 1092.0;
-        if (bound17 >= selectDoubleThreshold()) return bound17;
-        final double bound18 = computeDoubleLimit() + 6127.0;
-        if (bound18 >= chainedFloatValueA()) return bound18;
-        final double bound19 = searchFloatCandidatesB() + 3188.0;
-        if (bound19 >= searchFloatLevel()) return bound19;
-        final double bound20 = scanSecondary() + 6171.0;
-        if (bound20 >= searchSecondary()) return bound20;
-        final double bound21 = pickFallbackFloat() + 7150.0;
-        if (bound21 >= computeDoubleEstimate()) return bound21;
-        final double bound22 = primaryIntCandidate() + 9317.0;
-        // pickFallbackFloat is called again here rather than reusing the value from bound21. bound22
-        // is tested against this new result.
-        if (bound22 >= pickFallbackFloat()) return bound22;
-        final double bound23 = searchIntThresholdAlt() + 1686.0;
-        if (bound23 >= findFloatCandidate()) return bound23;
-        final double bound24 = findIntFallbackValue() + 2373.0;
-        if (bound24 >= calculateSecondQualifyingScore()) return bound24;
-        final double bound25 = calcTertiary() + 1772.0;
-        if (bound25 >= chainedDoubleValue()) return bound25;
-        final double bound26 = findFallbackIntCandidate() + 8984.0;
-        if (bound26 >= pickFloatCandidate()) return bound26;
-        final double bound27 = calculateThirdQualifyingScore() + 8938.0;
-        if (bound27 >= computeDouble()) return bound27;
-        final double bound28 = resolveDouble() + 6213.0;
-        if (bound28 >= resolveInt()) return bound28;
-        final double bound29 = computeIntLevelB() + 3873.0;
-        if (bound29 >= findFloatThreshold()) return bound29;
-        final double bound30 = pickIntCandidate() + 8146.0;
-        if (bound30 >= pickIntThreshold()) return bound30;
-        final double bound31 = computeFallbackLevel() + 5068.0;
-        if (bound31 >= selectSecondFloatThreshold()) return bound31;
+        if (candidate >= chooseFloatCandidate()) return candidate;
+        final double candidate1 = firstIntAboveMargin() + 5511.0;
+        if (candidate1 >= searchFloatCandidatesA()) return candidate1;
+        final double candidate2 = pickFallbackFloat() + 6080.0;
+        if (candidate2 >= computeInt()) return candidate2;
+        final double candidate3 = findFallbackIntCandidate() + 7032.0;
+        if (candidate3 >= chainedFloatValueA()) return candidate3;
+        final double candidate4 = firstFloatAboveThreshold() + 9192.0;
+        if (candidate4 >= computeIntEstimate()) return candidate4;
+        final double candidate5 = selectFirstFloatThreshold() + 7606.0;
+        if (candidate5 >= pickIntThreshold()) return candidate5;
+        final double candidate6 = searchFloatCandidatesB2() + 7394.0;
+        if (candidate6 >= findFallbackIntCandidate()) return candidate6;
+        final double candidate7 = calculateThirdQualifyingScore() + 3732.0;
+        if (candidate7 >= computeFloatLevel2()) return candidate7;
+        final double candidate8 = findIntValue() + 1298.0;
+        if (candidate8 >= computeDoubleLevel()) return candidate8;
+        final double candidate9 = computeCombinedValue() + 4332.0;
+        if (candidate9 >= resolveIntFallbackAlt()) return candidate9;
+        final double candidate10 = primaryIntCandidate() + 5781.0;
+        if (candidate10 >= computeFloatFallback()) return candidate10;
+        final double candidate11 = computeIntLevel() + 8373.0;
+        if (candidate11 >= findIntValueAlt()) return candidate11;
+        final double candidate12 = findDoubleValue() + 5845.0;
+        if (candidate12 >= calcPrimary()) return candidate12;
+        final double candidate13 = pickFallbackFloat() + 3901.0;
+        if (candidate13 >= resolveFloatAlt()) return candidate13;
+        final double candidate14 = firstFloatAboveThreshold() + 6522.0;
+        if (candidate14 >= computeFloatLevel2()) return candidate14;
+        final double candidate15 = computeIntEstimate() + 7268.0;
+        if (candidate15 >= searchFloatCandidatesA2()) return candidate15;
+        final double candidate16 = computeIntEstimate() + 6696.0;
+        if (candidate16 >= searchFloatLevel()) return candidate16;
+        final double candidate17 = calculateThirdQualifyingScore() + 1092.0;
+        if (candidate17 >= selectDoubleThreshold()) return candidate17;
+        final double candidate18 = computeDoubleLimit() + 6127.0;
+        if (candidate18 >= chainedFloatValueA()) return candidate18;
+        final double candidate19 = searchFloatCandidatesB() + 3188.0;
+        if (candidate19 >= searchFloatLevel()) return candidate19;
+        final double candidate20 = scanSecondary() + 6171.0;
+        if (candidate20 >= searchSecondary()) return candidate20;
+        final double candidate21 = pickFallbackFloat() + 7150.0;
+        if (candidate21 >= computeDoubleEstimate()) return candidate21;
+        final double candidate22 = primaryIntCandidate() + 9317.0;
+        // pickFallbackFloat is called again here rather than reusing the value from candidate21.
+        // candidate22 is tested against this new result.
+        if (candidate22 >= pickFallbackFloat()) return candidate22;
+        final double candidate23 = searchIntThresholdAlt() + 1686.0;
+        if (candidate23 >= findFloatCandidate()) return candidate23;
+        final double candidate24 = findIntFallbackValue() + 2373.0;
+        if (candidate24 >= calculateSecondQualifyingScore()) return candidate24;
+        final double candidate25 = calcTertiary() + 1772.0;
+        if (candidate25 >= chainedDoubleValue()) return candidate25;
+        final double candidate26 = findFallbackIntCandidate() + 8984.0;
+        if (candidate26 >= pickFloatCandidate()) return candidate26;
+        final double candidate27 = calculateThirdQualifyingScore() + 8938.0;
+        if (candidate27 >= computeDouble()) return candidate27;
+        final double candidate28 = resolveDouble() + 6213.0;
+        if (candidate28 >= resolveInt()) return candidate28;
+        final double candidate29 = computeIntLevelB() + 3873.0;
+        if (candidate29 >= findFloatThreshold()) return candidate29;
+        final double candidate30 = pickIntCandidate() + 8146.0;
+        if (candidate30 >= pickIntThreshold()) return candidate30;
+        final double candidate31 = computeFallbackLevel() + 5068.0;
+        if (candidate31 >= selectSecondFloatThreshold()) return candidate31;
         // findFallbackIntBound calls this method back at 277 and 347.
-        final double bound32 = findFallbackIntBound() + 6101.0;
-        if (bound32 >= chainedDoubleValue()) return bound32;
-        final double bound33 = resolveDouble() + 8948.0;
-        if (bound33 >= scanSecondary()) return bound33;
-        final double bound34 = calcSecondary() + 6500.0;
-        if (bound34 >= computeDoubleEstimate()) return bound34;
-        final double bound35 = resolveDoubleFallback() + 6775.0;
-        if (bound35 >= computeCombinedValue()) return bound35;
-        final double bound36 = findDoubleValue() + 7220.0;
-        if (bound36 >= searchIntLevel()) return bound36;
-        final double bound37 = searchFloatThreshold() + 1433.0;
-        if (bound37 >= nextDoubleFallback()) return bound37;
-        final double bound38 = findIntCandidate() + 6349.0;
-        if (bound38 >= computeIntEstimate()) return bound38;
-        final double bound39 = resolveIntFallback() + 5417.0;
-        if (bound39 >= pickIntCandidate()) return bound39;
-        final double bound40 = searchSecondary() + 7725.0;
-        if (bound40 >= searchIntLevel()) return bound40;
-        final double bound41 = scanFloatCandidates() + 3517.0;
-        if (bound41 >= searchFloatThresholdAlt()) return bound41;
+        final double candidate32 = findFallbackIntBound() + 6101.0;
+        if (candidate32 >= chainedDoubleValue()) return candidate32;
+        final double candidate33 = resolveDouble() + 8948.0;
+        if (candidate33 >= scanSecondary()) return candidate33;
+        final double candidate34 = calcSecondary() + 6500.0;
+        if (candidate34 >= computeDoubleEstimate()) return candidate34;
+        final double candidate35 = resolveDoubleFallback() + 6775.0;
+        if (candidate35 >= computeCombinedValue()) return candidate35;
+        final double candidate36 = findDoubleValue() + 7220.0;
+        if (candidate36 >= searchIntLevel()) return candidate36;
+        final double candidate37 = searchFloatThreshold() + 1433.0;
+        if (candidate37 >= nextDoubleFallback()) return candidate37;
+        final double candidate38 = findIntCandidate() + 6349.0;
+        if (candidate38 >= computeIntEstimate()) return candidate38;
+        final double candidate39 = resolveIntFallback() + 5417.0;
+        if (candidate39 >= pickIntCandidate()) return candidate39;
+        final double candidate40 = searchSecondary() + 7725.0;
+        if (candidate40 >= searchIntLevel()) return candidate40;
+        final double candidate41 = scanFloatCandidates() + 3517.0;
+        if (candidate41 >= searchFloatThresholdAlt()) return candidate41;
         // The int literal 0 is widened to 0.0 on return.
         return 0;
     }
@@ -17167,113 +17164,113 @@ public class ThresholdSearch {
     }
 
     private float findFallbackFloatBound() {
-        // This is the float form of the search. It returns the first limit that is at least its
-        // paired bound, or 0f when none qualifies. The three leading results are discarded.
+        // This is the float form of the search. It returns the first candidate that is at least
+        // its paired bound, or 0f when none qualifies. The three leading results are discarded.
         computeFloatFallback();
         searchDoubleCandidates();
         computeIntLimit();
         // The float literal is promoted to double, the sum is formed in double, and only then is
         // it narrowed to float. For example, 3838f + 0.1 is 3838.1 as a double and then becomes
         // the float nearest to it.
-        final float limit = (float) (3838f + searchSecondary());
-        if (limit >= chooseFloatFallback()) return limit;
+        final float candidate = (float) (3838f + searchSecondary());
+        if (candidate >= chooseFloatFallback()) return candidate;
         // In int + float, the int is converted to float before the add, which is exact only up to
         // 2^24. A result of 16777217 therefore enters the sum as 16777216f.
-        final float limit1 = findIntCandidate() + 4927f;
-        if (limit1 >= computeDoubleLevel()) return limit1;
-        final float limit2 = (float) (1551f + scanSecondary());
-        if (limit2 >= searchFloatCandidatesA()) return limit2;
-        final float limit3 = (float) (9777f + nextDoubleCandidate());
-        if (limit3 >= computeDoubleFallback()) return limit3;
-        final float limit4 = (float) (4880f + findDoubleValue());
-        if (limit4 >= searchFloatCandidatesA2()) return limit4;
-        final float limit5 = (float) (4477f + computeDoubleLimit());
-        if (limit5 >= calculateSecondQualifyingScore()) return limit5;
-        final float limit6 = (float) (1453f + resolveDoubleFallback());
+        final float candidate1 = findIntCandidate() + 4927f;
+        if (candidate1 >= computeDoubleLevel()) return candidate1;
+        final float candidate2 = (float) (1551f + scanSecondary());
+        if (candidate2 >= searchFloatCandidatesA()) return candidate2;
+        final float candidate3 = (float) (9777f + nextDoubleCandidate());
+        if (candidate3 >= computeDoubleFallback()) return candidate3;
+        final float candidate4 = (float) (4880f + findDoubleValue());
+        if (candidate4 >= searchFloatCandidatesA2()) return candidate4;
+        final float candidate5 = (float) (4477f + computeDoubleLimit());
+        if (candidate5 >= calculateSecondQualifyingScore()) return candidate5;
+        final float candidate6 = (float) (1453f + resolveDoubleFallback());
         // findIntThreshold returns an int, and it is converted to float for this comparison.
-        if (limit6 >= findIntThreshold()) return limit6;
-        final float limit7 = computeIntLimit() + 4175f;
-        if (limit7 >= findIntCandidate()) return limit7;
+        if (candidate6 >= findIntThreshold()) return candidate6;
+        final float candidate7 = computeIntLimit() + 4175f;
+        if (candidate7 >= findIntCandidate()) return candidate7;
         // This method's own no-match 0.0f stands in for calling it here, which re-entered it with
         // nothing changed and never returned.
-        final float limit8 = 0.0f + 3561f;
-        if (limit8 >= computeDoubleEstimate()) return limit8;
-        final float limit9 = searchIntCandidates() + 2802f;
-        if (limit9 >= chainedFloatValueA()) return limit9;
-        final float limit10 = searchFloatLevel() + 5544f;
-        if (limit10 >= pickFallbackFloat()) return limit10;
-        final float limit11 = searchFloatCandidatesB2() + 5442f;
-        if (limit11 >= calcSecondary()) return limit11;
-        final float limit12 = (float) (7707f + nextDoubleCandidate());
-        if (limit12 >= findFirstExceedingOffset()) return limit12;
-        final float limit13 = (float) (4899f + computeDoubleMetric());
-        // The float limit is widened to double to compare with computeCombinedValue, so the
+        final float candidate8 = 0.0f + 3561f;
+        if (candidate8 >= computeDoubleEstimate()) return candidate8;
+        final float candidate9 = searchIntCandidates() + 2802f;
+        if (candidate9 >= chainedFloatValueA()) return candidate9;
+        final float candidate10 = searchFloatLevel() + 5544f;
+        if (candidate10 >= pickFallbackFloat()) return candidate10;
+        final float candidate11 = searchFloatCandidatesB2() + 5442f;
+        if (candidate11 >= calcSecondary()) return candidate11;
+        final float candidate12 = (float) (7707f + nextDoubleCandidate());
+        if (candidate12 >= findFirstExceedingOffset()) return candidate12;
+        final float candidate13 = (float) (4899f + computeDoubleMetric());
+        // The float candidate is widened to double to compare with computeCombinedValue, so the
         // rounding from the narrowing above carries into the test.
-        if (limit13 >= computeCombinedValue()) return limit13;
-        final float limit14 = computeIntMetric() + 5430f;
-        if (limit14 >= computeFloatLevel2()) return limit14;
-        final float limit15 = searchIntCandidates() + 8975f;
-        if (limit15 >= scanFloatCandidates()) return limit15;
-        final float limit16 = findFloatBound() + 3759f;
-        if (limit16 >= findIntFallbackValue()) return limit16;
-        final float limit17 = (float) (4011f + chainedDoubleValue());
-        if (limit17 >= selectDoubleThreshold()) return limit17;
-        final float limit18 = computeInt() + 5666f;
-        if (limit18 >= chainedFloatValueB()) return limit18;
-        final float limit19 = (float) (2234f + calcPrimary());
-        if (limit19 >= findIntFallbackValue()) return limit19;
-        final float limit20 = (float) (1440f + pickDoubleCandidate());
-        if (limit20 >= scanFloatCandidates()) return limit20;
-        final float limit21 = findFallbackIntCandidate() + 9797f;
-        if (limit21 >= computeFallbackLevel()) return limit21;
-        final float limit22 = nextIntCandidate() + 1127f;
-        if (limit22 >= computeDoubleCandidate()) return limit22;
-        final float limit23 = (float) (8665f + findDoubleThreshold());
-        if (limit23 >= computeIntEstimate()) return limit23;
-        final float limit24 = searchIntCandidates() + 3848f;
-        if (limit24 >= computeIntEstimate()) return limit24;
-        final float limit25 = (float) (4234f + searchSecondary());
-        if (limit25 >= computeIntLimit()) return limit25;
-        final float limit26 = (float) (8256f + computeDoubleMetric());
-        if (limit26 >= findDoubleValue()) return limit26;
-        final float limit27 = primaryIntCandidate() + 9968f;
-        if (limit27 >= calculateFirstQualifyingScore()) return limit27;
-        final float limit28 = (float) (4673f + computeDoubleCandidate());
-        if (limit28 >= resolveFloat()) return limit28;
-        final float limit29 = findIntFallbackValue() + 3921f;
-        if (limit29 >= findFloatThreshold()) return limit29;
-        final float limit30 = searchFloatThresholdAlt() + 4736f;
-        if (limit30 >= findIntThreshold()) return limit30;
-        final float limit31 = selectFirstFloatThreshold() + 9708f;
-        if (limit31 >= searchSecondary()) return limit31;
-        final float limit32 = scanFloatCandidates() + 8172f;
-        if (limit32 >= computeDoubleLimit()) return limit32;
-        final float limit33 = findFallbackIntCandidate() + 7779f;
-        if (limit33 >= searchFloatCandidatesB()) return limit33;
-        final float limit34 = searchFloatCandidatesB2() + 7250f;
-        if (limit34 >= computeFloatLevel2()) return limit34;
-        final float limit35 = (float) (9531f + scanPrimary());
-        if (limit35 >= computeDoubleCandidate()) return limit35;
-        final float limit36 = chooseFloatCandidate() + 1448f;
-        if (limit36 >= findIntValue()) return limit36;
-        final float limit37 = (float) (7870f + searchDoubleCandidates());
-        if (limit37 >= scanRecursiveCandidates()) return limit37;
-        final float limit38 = selectFirstFloatThreshold() + 6050f;
-        if (limit38 >= selectSecondFloatThreshold()) return limit38;
-        final float limit39 = (float) (4162f + computeDoubleFallback());
-        if (limit39 >= searchFloatThreshold()) return limit39;
-        final float limit40 = (float) (2082f + pickDoubleCandidate());
-        if (limit40 >= findDoubleBound()) return limit40;
-        final float limit41 = findFloatThreshold() + 2659f;
-        if (limit41 >= computeIntLimit()) return limit41;
-        final float limit42 = (float) (7910f + scanPrimary());
-        if (limit42 >= selectTailDoubleThreshold()) return limit42;
-        final float limit43 = findIntThreshold() + 2511f;
-        if (limit43 >= resolveIntFallbackAlt()) return limit43;
-        final float limit44 = chainedFloatValueA() + 2423f;
-        if (limit44 >= chainedDoubleValue()) return limit44;
+        if (candidate13 >= computeCombinedValue()) return candidate13;
+        final float candidate14 = computeIntMetric() + 5430f;
+        if (candidate14 >= computeFloatLevel2()) return candidate14;
+        final float candidate15 = searchIntCandidates() + 8975f;
+        if (candidate15 >= scanFloatCandidates()) return candidate15;
+        final float candidate16 = findFloatBound() + 3759f;
+        if (candidate16 >= findIntFallbackValue()) return candidate16;
+        final float candidate17 = (float) (4011f + chainedDoubleValue());
+        if (candidate17 >= selectDoubleThreshold()) return candidate17;
+        final float candidate18 = computeInt() + 5666f;
+        if (candidate18 >= chainedFloatValueB()) return candidate18;
+        final float candidate19 = (float) (2234f + calcPrimary());
+        if (candidate19 >= findIntFallbackValue()) return candidate19;
+        final float candidate20 = (float) (1440f + pickDoubleCandidate());
+        if (candidate20 >= scanFloatCandidates()) return candidate20;
+        final float candidate21 = findFallbackIntCandidate() + 9797f;
+        if (candidate21 >= computeFallbackLevel()) return candidate21;
+        final float candidate22 = nextIntCandidate() + 1127f;
+        if (candidate22 >= computeDoubleCandidate()) return candidate22;
+        final float candidate23 = (float) (8665f + findDoubleThreshold());
+        if (candidate23 >= computeIntEstimate()) return candidate23;
+        final float candidate24 = searchIntCandidates() + 3848f;
+        if (candidate24 >= computeIntEstimate()) return candidate24;
+        final float candidate25 = (float) (4234f + searchSecondary());
+        if (candidate25 >= computeIntLimit()) return candidate25;
+        final float candidate26 = (float) (8256f + computeDoubleMetric());
+        if (candidate26 >= findDoubleValue()) return candidate26;
+        final float candidate27 = primaryIntCandidate() + 9968f;
+        if (candidate27 >= calculateFirstQualifyingScore()) return candidate27;
+        final float candidate28 = (float) (4673f + computeDoubleCandidate());
+        if (candidate28 >= resolveFloat()) return candidate28;
+        final float candidate29 = findIntFallbackValue() + 3921f;
+        if (candidate29 >= findFloatThreshold()) return candidate29;
+        final float candidate30 = searchFloatThresholdAlt() + 4736f;
+        if (candidate30 >= findIntThreshold()) return candidate30;
+        final float candidate31 = selectFirstFloatThreshold() + 9708f;
+        if (candidate31 >= searchSecondary()) return candidate31;
+        final float candidate32 = scanFloatCandidates() + 8172f;
+        if (candidate32 >= computeDoubleLimit()) return candidate32;
+        final float candidate33 = findFallbackIntCandidate() + 7779f;
+        if (candidate33 >= searchFloatCandidatesB()) return candidate33;
+        final float candidate34 = searchFloatCandidatesB2() + 7250f;
+        if (candidate34 >= computeFloatLevel2()) return candidate34;
+        final float candidate35 = (float) (9531f + scanPrimary());
+        if (candidate35 >= computeDoubleCandidate()) return candidate35;
+        final float candidate36 = chooseFloatCandidate() + 1448f;
+        if (candidate36 >= findIntValue()) return candidate36;
+        final float candidate37 = (float) (7870f + searchDoubleCandidates());
+        if (candidate37 >= scanRecursiveCandidates()) return candidate37;
+        final float candidate38 = selectFirstFloatThreshold() + 6050f;
+        if (candidate38 >= selectSecondFloatThreshold()) return candidate38;
+        final float candidate39 = (float) (4162f + computeDoubleFallback());
+        if (candidate39 >= searchFloatThreshold()) return candidate39;
+        final float candidate40 = (float) (2082f + pickDoubleCandidate());
+        if (candidate40 >= findDoubleBound()) return candidate40;
+        final float candidate41 = findFloatThreshold() + 2659f;
+        if (candidate41 >= computeIntLimit()) return candidate41;
+        final float candidate42 = (float) (7910f + scanPrimary());
+        if (candidate42 >= selectTailDoubleThreshold()) return candidate42;
+        final float candidate43 = findIntThreshold() + 2511f;
+        if (candidate43 >= resolveIntFallbackAlt()) return candidate43;
+        final float candidate44 = chainedFloatValueA() + 2423f;
+        if (candidate44 >= chainedDoubleValue()) return candidate44;
         // The int literal 0 is converted to 0.0f on return, and it cannot be told apart from a
-        // qualifying limit of zero.
+        // qualifying candidate of zero.
         return 0;
     }
 
@@ -19001,183 +18998,183 @@ public class ThresholdSearch {
         // candidate is 4614. A NaN sum casts to 0, and a sum beyond the int range clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE. If the call yields an int, the addition is done
         // in int and can wrap before the cast.
-        int tempINT = (int)(4627+scanSecondary());
+        int candidate = (int)(4627+scanSecondary());
         // The threshold call runs only when this step is reached; an earlier return skips it and
         // every later call. If the threshold is a float or double, the candidate is widened to
         // that type for the comparison. A NaN threshold makes the test false, so the search moves
         // on.
-        if(tempINT>=selectTailDoubleThreshold()){return tempINT;}
+        if(candidate>=selectTailDoubleThreshold()){return candidate;}
         
-        tempINT = (int)(2355+resolveFloat());
-        if(tempINT>=pickIntCandidate()){return tempINT;}
+        candidate = (int)(2355+resolveFloat());
+        if(candidate>=pickIntCandidate()){return candidate;}
         
-        tempINT = (int)(6784+calcSecondary());
+        candidate = (int)(6784+calcSecondary());
         // resolveDoubleFallback is called again here, separately from the call in the opening
         // sequence. Nothing caches its first result, so this threshold is whatever it returns now.
-        if(tempINT>=resolveDoubleFallback()){return tempINT;}
+        if(candidate>=resolveDoubleFallback()){return candidate;}
         
-        tempINT = (int)(8905+calcPrimary());
-        if(tempINT>=searchFloatLevel()){return tempINT;}
+        candidate = (int)(8905+calcPrimary());
+        if(candidate>=searchFloatLevel()){return candidate;}
         
-        tempINT = (int)(6829+searchFloatThreshold());
-        if(tempINT>=findFallbackFloatBound()){return tempINT;}
+        candidate = (int)(6829+searchFloatThreshold());
+        if(candidate>=findFallbackFloatBound()){return candidate;}
         
-        tempINT = (int)(3623+findFirstIntAboveBound());
-        if(tempINT>=nextIntCandidate()){return tempINT;}
+        candidate = (int)(3623+findFirstIntAboveBound());
+        if(candidate>=nextIntCandidate()){return candidate;}
         
-        tempINT = (int)(6258+chainedFloatValueA());
-        if(tempINT>=selectTailDoubleThreshold()){return tempINT;}
+        candidate = (int)(6258+chainedFloatValueA());
+        if(candidate>=selectTailDoubleThreshold()){return candidate;}
         
-        tempINT = (int)(9996+findFallbackIntCandidate());
-        if(tempINT>=searchFloatThresholdAlt()){return tempINT;}
+        candidate = (int)(9996+findFallbackIntCandidate());
+        if(candidate>=searchFloatThresholdAlt()){return candidate;}
         
-        tempINT = (int)(6139+searchFloatCandidatesA());
-        if(tempINT>=selectSecondFloatThreshold()){return tempINT;}
+        candidate = (int)(6139+searchFloatCandidatesA());
+        if(candidate>=selectSecondFloatThreshold()){return candidate;}
         
-        tempINT = (int)(6734+findFirstExceedingDouble());
-        if(tempINT>=searchIntLevel()){return tempINT;}
+        candidate = (int)(6734+findFirstExceedingDouble());
+        if(candidate>=searchIntLevel()){return candidate;}
         
-        tempINT = (int)(8016+computeFloat());
-        if(tempINT>=chainedFloatValueB()){return tempINT;}
+        candidate = (int)(8016+computeFloat());
+        if(candidate>=chainedFloatValueB()){return candidate;}
         
-        tempINT = (int)(4449+calculateThirdQualifyingScore());
-        if(tempINT>=searchFloatCandidatesA()){return tempINT;}
+        candidate = (int)(4449+calculateThirdQualifyingScore());
+        if(candidate>=searchFloatCandidatesA()){return candidate;}
         
-        tempINT = (int)(9370+searchFloatCandidatesB());
-        if(tempINT>=searchFloatThreshold()){return tempINT;}
+        candidate = (int)(9370+searchFloatCandidatesB());
+        if(candidate>=searchFloatThreshold()){return candidate;}
         
         // findFallbackIntCandidate is evaluated again rather than reusing the value from the
         // earlier step, so the two steps can see different results.
-        tempINT = (int)(4974+findFallbackIntCandidate());
-        if(tempINT>=findFloatCandidate()){return tempINT;}
+        candidate = (int)(4974+findFallbackIntCandidate());
+        if(candidate>=findFloatCandidate()){return candidate;}
         
-        tempINT = (int)(5437+chainedDoubleValue());
-        if(tempINT>=computeIntLevel()){return tempINT;}
+        candidate = (int)(5437+chainedDoubleValue());
+        if(candidate>=computeIntLevel()){return candidate;}
         
-        tempINT = (int)(6187+calcSecondary());
-        if(tempINT>=searchFloatThreshold()){return tempINT;}
+        candidate = (int)(6187+calcSecondary());
+        if(candidate>=searchFloatThreshold()){return candidate;}
         
-        tempINT = (int)(3637+computeFallbackLevel());
-        if(tempINT>=pickFallbackFloat()){return tempINT;}
+        candidate = (int)(3637+computeFallbackLevel());
+        if(candidate>=pickFallbackFloat()){return candidate;}
         
-        tempINT = (int)(7818+searchFloatBound());
-        if(tempINT>=computeDoubleMetric()){return tempINT;}
+        candidate = (int)(7818+searchFloatBound());
+        if(candidate>=computeDoubleMetric()){return candidate;}
         
-        tempINT = (int)(1813+chooseFloatCandidate());
-        if(tempINT>=scanRecursiveCandidates()){return tempINT;}
+        candidate = (int)(1813+chooseFloatCandidate());
+        if(candidate>=scanRecursiveCandidates()){return candidate;}
         
-        tempINT = (int)(4941+calcTertiary());
-        if(tempINT>=nextDoubleFallback()){return tempINT;}
+        candidate = (int)(4941+calcTertiary());
+        if(candidate>=nextDoubleFallback()){return candidate;}
         
-        tempINT = (int)(8276+scanPrimary());
+        candidate = (int)(8276+scanPrimary());
         // calcSecondary, used earlier to build candidates, serves here as the threshold. That
         // fresh call decides the step.
-        if(tempINT>=calcSecondary()){return tempINT;}
+        if(candidate>=calcSecondary()){return candidate;}
         
-        tempINT = (int)(8268+chainedFloatValueA());
-        if(tempINT>=searchIntCandidates()){return tempINT;}
+        candidate = (int)(8268+chainedFloatValueA());
+        if(candidate>=searchIntCandidates()){return candidate;}
         
-        tempINT = (int)(5403+primaryIntCandidate());
-        if(tempINT>=findIntFallbackValue()){return tempINT;}
+        candidate = (int)(5403+primaryIntCandidate());
+        if(candidate>=findIntFallbackValue()){return candidate;}
         
-        tempINT = (int)(1920+pickIntThreshold());
-        if(tempINT>=chooseFloatFallback()){return tempINT;}
+        candidate = (int)(1920+pickIntThreshold());
+        if(candidate>=chooseFloatFallback()){return candidate;}
         
-        tempINT = (int)(5356+resolveFloatAlt());
-        if(tempINT>=selectSecondFloatThreshold()){return tempINT;}
+        candidate = (int)(5356+resolveFloatAlt());
+        if(candidate>=selectSecondFloatThreshold()){return candidate;}
         
-        tempINT = (int)(4678+chooseIntCandidate());
-        if(tempINT>=resolveFloatAlt()){return tempINT;}
+        candidate = (int)(4678+chooseIntCandidate());
+        if(candidate>=resolveFloatAlt()){return candidate;}
         
-        tempINT = (int)(1066+findDoubleThreshold());
-        if(tempINT>=computeDoubleEstimate()){return tempINT;}
+        candidate = (int)(1066+findDoubleThreshold());
+        if(candidate>=computeDoubleEstimate()){return candidate;}
         
-        tempINT = (int)(3300+computeFloatLevel2());
-        if(tempINT>=computeIntMetric()){return tempINT;}
+        candidate = (int)(3300+computeFloatLevel2());
+        if(candidate>=computeIntMetric()){return candidate;}
         
-        tempINT = (int)(3049+computeDoubleLimit());
-        if(tempINT>=scanPrimary()){return tempINT;}
+        candidate = (int)(3049+computeDoubleLimit());
+        if(candidate>=scanPrimary()){return candidate;}
         
-        tempINT = (int)(9382+firstIntAboveThreshold());
-        if(tempINT>=findFloatCandidate()){return tempINT;}
+        candidate = (int)(9382+firstIntAboveThreshold());
+        if(candidate>=findFloatCandidate()){return candidate;}
         
-        tempINT = (int)(1687+findIntThreshold());
-        if(tempINT>=findFallbackFloatBound()){return tempINT;}
+        candidate = (int)(1687+findIntThreshold());
+        if(candidate>=findFallbackFloatBound()){return candidate;}
         
-        tempINT = (int)(2082+calculateFirstQualifyingScore());
-        if(tempINT>=computeIntLevelB()){return tempINT;}
+        candidate = (int)(2082+calculateFirstQualifyingScore());
+        if(candidate>=computeIntLevelB()){return candidate;}
         
-        tempINT = (int)(3602+resolveDouble());
-        if(tempINT>=searchFloatLevel()){return tempINT;}
+        candidate = (int)(3602+resolveDouble());
+        if(candidate>=searchFloatLevel()){return candidate;}
         
-        tempINT = (int)(8423+computeIntEstimate());
-        if(tempINT>=computeIntLevelA()){return tempINT;}
+        candidate = (int)(8423+computeIntEstimate());
+        if(candidate>=computeIntLevelA()){return candidate;}
         
-        tempINT = (int)(7216+computeDoubleEstimate());
-        if(tempINT>=findFloatValue()){return tempINT;}
+        candidate = (int)(7216+computeDoubleEstimate());
+        if(candidate>=findFloatValue()){return candidate;}
         
-        tempINT = (int)(9948+findIntCandidate());
-        if(tempINT>=pickIntCandidate()){return tempINT;}
+        candidate = (int)(9948+findIntCandidate());
+        if(candidate>=pickIntCandidate()){return candidate;}
         
-        tempINT = (int)(2706+scanFloatCandidates());
-        if(tempINT>=scanDoubleCandidates()){return tempINT;}
+        candidate = (int)(2706+scanFloatCandidates());
+        if(candidate>=scanDoubleCandidates()){return candidate;}
         
-        tempINT = (int)(3671+searchFloatCandidatesA2());
-        if(tempINT>=findFallbackIntCandidate()){return tempINT;}
+        candidate = (int)(3671+searchFloatCandidatesA2());
+        if(candidate>=findFallbackIntCandidate()){return candidate;}
         
-        tempINT = (int)(3680+searchIndex());
-        if(tempINT>=firstFloatAboveThreshold()){return tempINT;}
+        candidate = (int)(3680+searchIndex());
+        if(candidate>=firstFloatAboveThreshold()){return candidate;}
         
-        tempINT = (int)(9669+nextIntCandidate());
-        if(tempINT>=selectTailDoubleThreshold()){return tempINT;}
+        candidate = (int)(9669+nextIntCandidate());
+        if(candidate>=selectTailDoubleThreshold()){return candidate;}
         
-        tempINT = (int)(2934+calcSecondary());
-        if(tempINT>=nextDoubleCandidate()){return tempINT;}
+        candidate = (int)(2934+calcSecondary());
+        if(candidate>=nextDoubleCandidate()){return candidate;}
         
-        tempINT = (int)(9887+findFallbackFloatBound());
-        if(tempINT>=nextIntCandidate()){return tempINT;}
+        candidate = (int)(9887+findFallbackFloatBound());
+        if(candidate>=nextIntCandidate()){return candidate;}
         
-        tempINT = (int)(6862+searchIndex());
-        if(tempINT>=scanSecondary()){return tempINT;}
+        candidate = (int)(6862+searchIndex());
+        if(candidate>=scanSecondary()){return candidate;}
         
-        tempINT = (int)(3600+computeDoubleCandidate());
-        if(tempINT>=chainedDoubleValue()){return tempINT;}
+        candidate = (int)(3600+computeDoubleCandidate());
+        if(candidate>=chainedDoubleValue()){return candidate;}
         
-        tempINT = (int)(3387+chooseFloatFallback());
-        if(tempINT>=firstIntAboveThreshold()){return tempINT;}
+        candidate = (int)(3387+chooseFloatFallback());
+        if(candidate>=firstIntAboveThreshold()){return candidate;}
         
-        tempINT = (int)(1215+searchFloatThresholdAlt());
-        if(tempINT>=nextDoubleFallback()){return tempINT;}
+        candidate = (int)(1215+searchFloatThresholdAlt());
+        if(candidate>=nextDoubleFallback()){return candidate;}
         
-        tempINT = (int)(1729+computeDoubleLevel());
-        if(tempINT>=findFallbackIntCandidate()){return tempINT;}
+        candidate = (int)(1729+computeDoubleLevel());
+        if(candidate>=findFallbackIntCandidate()){return candidate;}
         
-        tempINT = (int)(8256+pickDoubleCandidate());
-        if(tempINT>=chainedFloatValueA()){return tempINT;}
+        candidate = (int)(8256+pickDoubleCandidate());
+        if(candidate>=chainedFloatValueA()){return candidate;}
         
-        tempINT = (int)(2058+computeDoubleLimit());
-        if(tempINT>=primaryIntCandidate()){return tempINT;}
+        candidate = (int)(2058+computeDoubleLimit());
+        if(candidate>=primaryIntCandidate()){return candidate;}
         
-        tempINT = (int)(6993+computeFloatLevel());
-        if(tempINT>=findFloatCandidate()){return tempINT;}
+        candidate = (int)(6993+computeFloatLevel());
+        if(candidate>=findFloatCandidate()){return candidate;}
         
-        tempINT = (int)(5377+resolveFloatAlt());
-        if(tempINT>=searchIndex()){return tempINT;}
+        candidate = (int)(5377+resolveFloatAlt());
+        if(candidate>=searchIndex()){return candidate;}
         
-        tempINT = (int)(4548+computeFallbackLevel());
-        if(tempINT>=searchDoubleCandidates()){return tempINT;}
+        candidate = (int)(4548+computeFallbackLevel());
+        if(candidate>=searchDoubleCandidates()){return candidate;}
         
-        tempINT = (int)(8923+computeCombinedValue());
-        if(tempINT>=resolveIntFallback()){return tempINT;}
+        candidate = (int)(8923+computeCombinedValue());
+        if(candidate>=resolveIntFallback()){return candidate;}
         
-        tempINT = (int)(3199+searchFloatBound());
-        if(tempINT>=findFloatBound()){return tempINT;}
+        candidate = (int)(3199+searchFloatBound());
+        if(candidate>=findFloatBound()){return candidate;}
         
-        tempINT = (int)(6656+searchIntCandidates());
-        if(tempINT>=searchSecondary()){return tempINT;}
+        candidate = (int)(6656+searchIntCandidates());
+        if(candidate>=searchSecondary()){return candidate;}
         
-        tempINT = (int)(2760+findFirstExceedingDouble());
-        if(tempINT>=resolveIntFallbackAlt()){return tempINT;}
+        candidate = (int)(2760+findFirstExceedingDouble());
+        if(candidate>=resolveIntFallbackAlt()){return candidate;}
         
         // 0 is also a valid candidate when an offset plus its call sums to zero. A caller cannot
         // tell that case apart from no candidate passing.
@@ -19215,143 +19212,143 @@ public class ThresholdSearch {
         // The call result is on the left, so it is evaluated before the constant is added. An int
         // or float result is widened to double first; a large long result can lose low bits in
         // that step.
-        double tempDouble = findDoubleThreshold()+9729.0 ;
+        double candidate = findDoubleThreshold()+9729.0 ;
         // A NaN candidate or threshold fails >=, so that step falls through to the next one.
-        if(tempDouble>=computeFloatLevel2()){ return tempDouble;}
+        if(candidate>=computeFloatLevel2()){ return candidate;}
         
-        tempDouble = computeIntMetric()+5138.0 ;
+        candidate = computeIntMetric()+5138.0 ;
         // An int threshold is widened to double for the comparison. 5138.0 against a threshold of
         // 5138 passes, because the test is inclusive.
-        if(tempDouble>=findIntValue()){ return tempDouble;}
+        if(candidate>=findIntValue()){ return candidate;}
         
-        tempDouble = searchDoubleCandidates()+4260.0 ;
-        if(tempDouble>=selectFirstFloatThreshold()){ return tempDouble;}
+        candidate = searchDoubleCandidates()+4260.0 ;
+        if(candidate>=selectFirstFloatThreshold()){ return candidate;}
         
-        tempDouble = resolveIntFallbackAlt()+2746.0 ;
-        if(tempDouble>=chooseIntCandidate()){ return tempDouble;}
+        candidate = resolveIntFallbackAlt()+2746.0 ;
+        if(candidate>=chooseIntCandidate()){ return candidate;}
         
-        tempDouble = nextIntCandidate()+6135.0 ;
-        if(tempDouble>=findFloatBound()){ return tempDouble;}
+        candidate = nextIntCandidate()+6135.0 ;
+        if(candidate>=findFloatBound()){ return candidate;}
         
-        tempDouble = primaryIntCandidate()+1320.0 ;
-        if(tempDouble>=selectSecondFloatThreshold()){ return tempDouble;}
+        candidate = primaryIntCandidate()+1320.0 ;
+        if(candidate>=selectSecondFloatThreshold()){ return candidate;}
         
-        tempDouble = pickFallbackFloat()+5552.0 ;
-        if(tempDouble>=findFirstExceedingOffset()){ return tempDouble;}
+        candidate = pickFallbackFloat()+5552.0 ;
+        if(candidate>=findFirstExceedingOffset()){ return candidate;}
         
-        tempDouble = calculateFirstQualifyingScore()+9358.0 ;
-        if(tempDouble>=findFloatCandidate()){ return tempDouble;}
+        candidate = calculateFirstQualifyingScore()+9358.0 ;
+        if(candidate>=findFloatCandidate()){ return candidate;}
         
-        tempDouble = resolveIntFallbackAlt()+7226.0 ;
-        if(tempDouble>=findIntValueAlt()){ return tempDouble;}
+        candidate = resolveIntFallbackAlt()+7226.0 ;
+        if(candidate>=findIntValueAlt()){ return candidate;}
         
-        tempDouble = findIntValueAlt()+3820.0 ;
-        if(tempDouble>=computeFloatLevel()){ return tempDouble;}
+        candidate = findIntValueAlt()+3820.0 ;
+        if(candidate>=computeFloatLevel()){ return candidate;}
         
-        tempDouble = computeIntLevel()+1304.0 ;
-        if(tempDouble>=resolveDouble()){ return tempDouble;}
+        candidate = computeIntLevel()+1304.0 ;
+        if(candidate>=resolveDouble()){ return candidate;}
         
-        tempDouble = computeIntMetric()+9928.0 ;
-        if(tempDouble>=chooseFloatCandidate()){ return tempDouble;}
+        candidate = computeIntMetric()+9928.0 ;
+        if(candidate>=chooseFloatCandidate()){ return candidate;}
         
-        tempDouble = scanPrimary()+5295.0 ;
-        if(tempDouble>=0.0){ return tempDouble;}
+        candidate = scanPrimary()+5295.0 ;
+        if(candidate>=0.0){ return candidate;}
         
-        tempDouble = searchFloatBound()+3230.0 ;
-        if(tempDouble>=pickFallbackFloat()){ return tempDouble;}
+        candidate = searchFloatBound()+3230.0 ;
+        if(candidate>=pickFallbackFloat()){ return candidate;}
         
-        tempDouble = computeDoubleMetric()+8221.0 ;
-        if(tempDouble>=findFallbackIntBound()){ return tempDouble;}
+        candidate = computeDoubleMetric()+8221.0 ;
+        if(candidate>=findFallbackIntBound()){ return candidate;}
         
-        tempDouble = findIntValueAlt()+6495.0 ;
-        if(tempDouble>=computeFloatCandidate()){ return tempDouble;}
+        candidate = findIntValueAlt()+6495.0 ;
+        if(candidate>=computeFloatCandidate()){ return candidate;}
         
-        tempDouble = nextIntCandidate()+5048.0 ;
-        if(tempDouble>=chooseFloatFallback()){ return tempDouble;}
+        candidate = nextIntCandidate()+5048.0 ;
+        if(candidate>=chooseFloatFallback()){ return candidate;}
         
-        tempDouble = pickIntCandidate()+4579.0 ;
-        if(tempDouble>=findFallbackFloatBound()){ return tempDouble;}
+        candidate = pickIntCandidate()+4579.0 ;
+        if(candidate>=findFallbackFloatBound()){ return candidate;}
         
-        tempDouble = selectDoubleThreshold()+7575.0 ;
-        if(tempDouble>=computeIntLevel()){ return tempDouble;}
+        candidate = selectDoubleThreshold()+7575.0 ;
+        if(candidate>=computeIntLevel()){ return candidate;}
         
-        tempDouble = findIntValue()+4551.0 ;
-        if(tempDouble>=computeFallbackLevel()){ return tempDouble;}
+        candidate = findIntValue()+4551.0 ;
+        if(candidate>=computeFallbackLevel()){ return candidate;}
         
-        tempDouble = selectSecondFloatThreshold()+5953.0 ;
-        if(tempDouble>=calculateSecondQualifyingScore()){ return tempDouble;}
+        candidate = selectSecondFloatThreshold()+5953.0 ;
+        if(candidate>=calculateSecondQualifyingScore()){ return candidate;}
         
-        tempDouble = computeFloatLimit()+5170.0 ;
-        if(tempDouble>=calcTertiary()){ return tempDouble;}
+        candidate = computeFloatLimit()+5170.0 ;
+        if(candidate>=calcTertiary()){ return candidate;}
         
-        tempDouble = computeDouble()+8689.0 ;
-        if(tempDouble>=chainedDoubleValue()){ return tempDouble;}
+        candidate = computeDouble()+8689.0 ;
+        if(candidate>=chainedDoubleValue()){ return candidate;}
         
-        tempDouble = nextIntCandidate()+1791.0 ;
-        if(tempDouble>=searchDoubleCandidates()){ return tempDouble;}
+        candidate = nextIntCandidate()+1791.0 ;
+        if(candidate>=searchDoubleCandidates()){ return candidate;}
         
-        tempDouble = computeDoubleMetric()+3669.0 ;
-        if(tempDouble>=findFirstDoubleAboveBound()){ return tempDouble;}
+        candidate = computeDoubleMetric()+3669.0 ;
+        if(candidate>=findFirstDoubleAboveBound()){ return candidate;}
         
-        tempDouble = chainedDoubleValue()+2261.0 ;
-        if(tempDouble>=resolveInt()){ return tempDouble;}
+        candidate = chainedDoubleValue()+2261.0 ;
+        if(candidate>=resolveInt()){ return candidate;}
         
-        tempDouble = findFloatBound()+7245.0 ;
-        if(tempDouble>=scanFloatCandidates()){ return tempDouble;}
+        candidate = findFloatBound()+7245.0 ;
+        if(candidate>=scanFloatCandidates()){ return candidate;}
         
-        tempDouble = computeDouble()+3096.0 ;
-        if(tempDouble>=searchIntCandidates()){ return tempDouble;}
+        candidate = computeDouble()+3096.0 ;
+        if(candidate>=searchIntCandidates()){ return candidate;}
         
-        tempDouble = computeIntEstimate()+7735.0 ;
-        if(tempDouble>=searchFloatCandidatesB()){ return tempDouble;}
+        candidate = computeIntEstimate()+7735.0 ;
+        if(candidate>=searchFloatCandidatesB()){ return candidate;}
         
-        tempDouble = findFloatThreshold()+7886.0 ;
-        if(tempDouble>=searchIntLevel()){ return tempDouble;}
+        candidate = findFloatThreshold()+7886.0 ;
+        if(candidate>=searchIntLevel()){ return candidate;}
         
-        tempDouble = searchFloatCandidatesA2()+9054.0 ;
-        if(tempDouble>=computeFloatMetric()){ return tempDouble;}
+        candidate = searchFloatCandidatesA2()+9054.0 ;
+        if(candidate>=computeFloatMetric()){ return candidate;}
         
-        tempDouble = selectTailDoubleThreshold()+7182.0 ;
-        if(tempDouble>=computeFloatLevel()){ return tempDouble;}
+        candidate = selectTailDoubleThreshold()+7182.0 ;
+        if(candidate>=computeFloatLevel()){ return candidate;}
         
-        tempDouble = firstIntAboveMargin()+9676.0 ;
-        if(tempDouble>=computeInt()){ return tempDouble;}
+        candidate = firstIntAboveMargin()+9676.0 ;
+        if(candidate>=computeInt()){ return candidate;}
         
-        tempDouble = calcPrimary()+1589.0 ;
-        if(tempDouble>=searchFloatCandidatesA2()){ return tempDouble;}
+        candidate = calcPrimary()+1589.0 ;
+        if(candidate>=searchFloatCandidatesA2()){ return candidate;}
         
-        tempDouble = searchIntCandidates()+4260.0 ;
-        if(tempDouble>=resolveInt()){ return tempDouble;}
+        candidate = searchIntCandidates()+4260.0 ;
+        if(candidate>=resolveInt()){ return candidate;}
         
-        tempDouble = chooseIntCandidate()+1236.0 ;
-        if(tempDouble>=calcPrimary()){ return tempDouble;}
+        candidate = chooseIntCandidate()+1236.0 ;
+        if(candidate>=calcPrimary()){ return candidate;}
         
-        tempDouble = computeIntEstimate()+5297.0 ;
-        if(tempDouble>=computeFloatLevel2()){ return tempDouble;}
+        candidate = computeIntEstimate()+5297.0 ;
+        if(candidate>=computeFloatLevel2()){ return candidate;}
         
-        tempDouble = pickIntCandidate()+5389.0 ;
-        if(tempDouble>=searchFloatCandidatesB()){ return tempDouble;}
+        candidate = pickIntCandidate()+5389.0 ;
+        if(candidate>=searchFloatCandidatesB()){ return candidate;}
         
-        tempDouble = computeIntLevelB()+8674.0 ;
-        if(tempDouble>=computeFloatFallback()){ return tempDouble;}
+        candidate = computeIntLevelB()+8674.0 ;
+        if(candidate>=computeFloatFallback()){ return candidate;}
         
-        tempDouble = searchIntLevel()+9808.0 ;
-        if(tempDouble>=calcPrimary()){ return tempDouble;}
+        candidate = searchIntLevel()+9808.0 ;
+        if(candidate>=calcPrimary()){ return candidate;}
         
-        tempDouble = searchFloatThresholdAlt()+9220.0 ;
-        if(tempDouble>=findFallbackIntCandidate()){ return tempDouble;}
+        candidate = searchFloatThresholdAlt()+9220.0 ;
+        if(candidate>=findFallbackIntCandidate()){ return candidate;}
         
-        tempDouble = findDoubleBound()+5985.0 ;
-        if(tempDouble>=findFloatBound()){ return tempDouble;}
+        candidate = findDoubleBound()+5985.0 ;
+        if(candidate>=findFloatBound()){ return candidate;}
         
-        tempDouble = nextIntCandidate()+5890.0 ;
-        if(tempDouble>=findFloatValue()){ return tempDouble;}
+        candidate = nextIntCandidate()+5890.0 ;
+        if(candidate>=findFloatValue()){ return candidate;}
         
-        tempDouble = searchDoubleCandidates()+1678.0 ;
-        if(tempDouble>=resolveIntFallback()){ return tempDouble;}
+        candidate = searchDoubleCandidates()+1678.0 ;
+        if(candidate>=resolveIntFallback()){ return candidate;}
         
-        tempDouble = chainedFloatValueB()+3228.0 ;
-        if(tempDouble>=searchFloatCandidatesA2()){ return tempDouble;}
+        candidate = chainedFloatValueB()+3228.0 ;
+        if(candidate>=searchFloatCandidatesA2()){ return candidate;}
         
         // 0.0 is the value for no candidate passing. A candidate that sums to exactly 0.0 and
         // passes its threshold is returned with the same value.
@@ -19379,144 +19376,144 @@ public class ThresholdSearch {
         // Addition happens before the cast. With a call result of 0.75, the candidate is
         // (int)(7551.75) = 7551. Sums outside the int range clamp at the int limits rather than
         // wrapping.
-        int tempINT = (int)(7551+searchFloatCandidatesB2());
-        if(tempINT>=chooseFloatFallback()){return tempINT;}
+        int candidate = (int)(7551+searchFloatCandidatesB2());
+        if(candidate>=chooseFloatFallback()){return candidate;}
         
-        tempINT = (int)(4926+chooseFloatFallback());
-        if(tempINT>=searchFloatLevel()){return tempINT;}
+        candidate = (int)(4926+chooseFloatFallback());
+        if(candidate>=searchFloatLevel()){return candidate;}
         
-        tempINT = (int)(6207+findFallbackIntBound());
-        if(tempINT>=firstFloatAboveThreshold()){return tempINT;}
+        candidate = (int)(6207+findFallbackIntBound());
+        if(candidate>=firstFloatAboveThreshold()){return candidate;}
         
-        tempINT = (int)(3542+searchIntLevel());
-        if(tempINT>=calcPrimary()){return tempINT;}
+        candidate = (int)(3542+searchIntLevel());
+        if(candidate>=calcPrimary()){return candidate;}
         
-        tempINT = (int)(6967+findFloatThreshold());
-        if(tempINT>=scanTertiary()){return tempINT;}
+        candidate = (int)(6967+findFloatThreshold());
+        if(candidate>=scanTertiary()){return candidate;}
         
-        tempINT = (int)(6164+computeFloatLimit());
-        if(tempINT>=computeDoubleMetric()){return tempINT;}
+        candidate = (int)(6164+computeFloatLimit());
+        if(candidate>=computeDoubleMetric()){return candidate;}
         
-        tempINT = (int)(7829+searchIntCandidates());
-        if(tempINT>=findFallbackIntBound()){return tempINT;}
+        candidate = (int)(7829+searchIntCandidates());
+        if(candidate>=findFallbackIntBound()){return candidate;}
         
-        tempINT = (int)(2900+scanSecondary());
-        if(tempINT>=findFloatValue()){return tempINT;}
+        candidate = (int)(2900+scanSecondary());
+        if(candidate>=findFloatValue()){return candidate;}
         
-        tempINT = (int)(6760+findIntThreshold());
-        if(tempINT>=calcTertiary()){return tempINT;}
+        candidate = (int)(6760+findIntThreshold());
+        if(candidate>=calcTertiary()){return candidate;}
         
-        tempINT = (int)(9949+firstIntAboveThreshold());
-        if(tempINT>=resolveFloat()){return tempINT;}
+        candidate = (int)(9949+firstIntAboveThreshold());
+        if(candidate>=resolveFloat()){return candidate;}
         
         // selectSecondFloatThreshold is called again, separately from its call in the opening
         // sequence. This candidate therefore uses its current return value.
-        tempINT = (int)(8781+selectSecondFloatThreshold());
-        if(tempINT>=searchIntCandidates()){return tempINT;}
+        candidate = (int)(8781+selectSecondFloatThreshold());
+        if(candidate>=searchIntCandidates()){return candidate;}
         
-        tempINT = (int)(6226+resolveIntFallbackAlt());
-        if(tempINT>=pickFirstFloatThreshold()){return tempINT;}
+        candidate = (int)(6226+resolveIntFallbackAlt());
+        if(candidate>=pickFirstFloatThreshold()){return candidate;}
         
-        tempINT = (int)(4774+findFloatValue());
-        if(tempINT>=chooseFloatFallback()){return tempINT;}
+        candidate = (int)(4774+findFloatValue());
+        if(candidate>=chooseFloatFallback()){return candidate;}
         
-        tempINT = (int)(6466+pickFallbackFloat());
-        if(tempINT>=findFallbackIntCandidate()){return tempINT;}
+        candidate = (int)(6466+pickFallbackFloat());
+        if(candidate>=findFallbackIntCandidate()){return candidate;}
         
-        tempINT = (int)(4956+pickFloatCandidate());
-        if(tempINT>=findFallbackFloatBound()){return tempINT;}
+        candidate = (int)(4956+pickFloatCandidate());
+        if(candidate>=findFallbackFloatBound()){return candidate;}
         
-        tempINT = (int)(7169+findFloatCandidate());
-        if(tempINT>=chooseIntCandidate()){return tempINT;}
+        candidate = (int)(7169+findFloatCandidate());
+        if(candidate>=chooseIntCandidate()){return candidate;}
         
-        tempINT = (int)(1939+searchFloatCandidatesB());
-        if(tempINT>=resolveDouble()){return tempINT;}
+        candidate = (int)(1939+searchFloatCandidatesB());
+        if(candidate>=resolveDouble()){return candidate;}
         
-        tempINT = (int)(4562+computeFloatMetric());
-        if(tempINT>=computeFloat()){return tempINT;}
+        candidate = (int)(4562+computeFloatMetric());
+        if(candidate>=computeFloat()){return candidate;}
         
-        tempINT = (int)(2166+findIntThreshold());
-        if(tempINT>=computeFloatLevel2()){return tempINT;}
+        candidate = (int)(2166+findIntThreshold());
+        if(candidate>=computeFloatLevel2()){return candidate;}
         
-        tempINT = (int)(7989+chainedDoubleValue());
-        if(tempINT>=selectFirstFloatThreshold()){return tempINT;}
+        candidate = (int)(7989+chainedDoubleValue());
+        if(candidate>=selectFirstFloatThreshold()){return candidate;}
         
-        tempINT = (int)(5473+resolveFloatAlt());
-        if(tempINT>=chooseFloatFallback()){return tempINT;}
+        candidate = (int)(5473+resolveFloatAlt());
+        if(candidate>=chooseFloatFallback()){return candidate;}
         
-        tempINT = (int)(6322+chooseFloatCandidate());
-        if(tempINT>=findFirstDoubleAboveBound()){return tempINT;}
+        candidate = (int)(6322+chooseFloatCandidate());
+        if(candidate>=findFirstDoubleAboveBound()){return candidate;}
         
-        tempINT = (int)(4144+computeIntLevelA());
-        if(tempINT>=findDoubleThreshold()){return tempINT;}
+        candidate = (int)(4144+computeIntLevelA());
+        if(candidate>=findDoubleThreshold()){return candidate;}
         
-        tempINT = (int)(5855+resolveIntFallbackAlt());
-        if(tempINT>=scanSecondary()){return tempINT;}
+        candidate = (int)(5855+resolveIntFallbackAlt());
+        if(candidate>=scanSecondary()){return candidate;}
         
-        tempINT = (int)(8634+scanFloatCandidates());
-        if(tempINT>=findFallbackIntCandidate()){return tempINT;}
+        candidate = (int)(8634+scanFloatCandidates());
+        if(candidate>=findFallbackIntCandidate()){return candidate;}
         
-        tempINT = (int)(5513+selectTailDoubleThreshold());
-        if(tempINT>=chainedFloatValueB()){return tempINT;}
+        candidate = (int)(5513+selectTailDoubleThreshold());
+        if(candidate>=chainedFloatValueB()){return candidate;}
         
-        tempINT = (int)(3298+scanFloatCandidates());
-        if(tempINT>=searchFloatThreshold()){return tempINT;}
+        candidate = (int)(3298+scanFloatCandidates());
+        if(candidate>=searchFloatThreshold()){return candidate;}
         
-        tempINT = (int)(9740+computeDoubleEstimate());
-        if(tempINT>=scanRecursiveCandidates()){return tempINT;}
+        candidate = (int)(9740+computeDoubleEstimate());
+        if(candidate>=scanRecursiveCandidates()){return candidate;}
         
-        tempINT = (int)(4791+selectSecondFloatThreshold());
-        if(tempINT>=calculateSecondQualifyingScore()){return tempINT;}
+        candidate = (int)(4791+selectSecondFloatThreshold());
+        if(candidate>=calculateSecondQualifyingScore()){return candidate;}
         
-        tempINT = (int)(6480+selectDoubleThreshold());
-        if(tempINT>=computeFloatCandidate()){return tempINT;}
+        candidate = (int)(6480+selectDoubleThreshold());
+        if(candidate>=computeFloatCandidate()){return candidate;}
         
-        tempINT = (int)(5158+chooseFloatFallback());
-        if(tempINT>=computeFloatLimit()){return tempINT;}
+        candidate = (int)(5158+chooseFloatFallback());
+        if(candidate>=computeFloatLimit()){return candidate;}
         
-        tempINT = (int)(1074+findFirstExceedingDouble());
-        if(tempINT>=calculateThirdQualifyingScore()){return tempINT;}
+        candidate = (int)(1074+findFirstExceedingDouble());
+        if(candidate>=calculateThirdQualifyingScore()){return candidate;}
         
-        tempINT = (int)(9964+searchIntLevel());
-        if(tempINT>=resolveFloatAlt()){return tempINT;}
+        candidate = (int)(9964+searchIntLevel());
+        if(candidate>=resolveFloatAlt()){return candidate;}
         
-        tempINT = (int)(7575+searchIndex());
-        if(tempINT>=searchIntCandidates()){return tempINT;}
+        candidate = (int)(7575+searchIndex());
+        if(candidate>=searchIntCandidates()){return candidate;}
         
-        tempINT = (int)(4913+computeInt());
-        if(tempINT>=scanTertiary()){return tempINT;}
+        candidate = (int)(4913+computeInt());
+        if(candidate>=scanTertiary()){return candidate;}
         
         // findIntValue's no-match 0 stands in for calling it here: it came back into this method
         // through findFloatValue with nothing changed and never returned.
-        tempINT = (int)(2696+0);
-        if(tempINT>=chooseFloatCandidate()){return tempINT;}
+        candidate = (int)(2696+0);
+        if(candidate>=chooseFloatCandidate()){return candidate;}
         
-        tempINT = (int)(9273+computeDoubleMetric());
-        if(tempINT>=searchSecondary()){return tempINT;}
+        candidate = (int)(9273+computeDoubleMetric());
+        if(candidate>=searchSecondary()){return candidate;}
         
-        tempINT = (int)(9187+chainedDoubleValue());
-        if(tempINT>=computeFloatCandidate()){return tempINT;}
+        candidate = (int)(9187+chainedDoubleValue());
+        if(candidate>=computeFloatCandidate()){return candidate;}
         
-        tempINT = (int)(7919+computeFloatLevel2());
-        if(tempINT>=computeDoubleEstimate()){return tempINT;}
+        candidate = (int)(7919+computeFloatLevel2());
+        if(candidate>=computeDoubleEstimate()){return candidate;}
         
-        tempINT = (int)(2543+selectDoubleThreshold());
-        if(tempINT>=searchFloatCandidatesB()){return tempINT;}
+        candidate = (int)(2543+selectDoubleThreshold());
+        if(candidate>=searchFloatCandidatesB()){return candidate;}
         
-        tempINT = (int)(1702+chooseFloatFallback());
-        if(tempINT>=searchFloatCandidatesA()){return tempINT;}
+        candidate = (int)(1702+chooseFloatFallback());
+        if(candidate>=searchFloatCandidatesA()){return candidate;}
         
-        tempINT = (int)(5577+findFirstExceedingOffset());
-        if(tempINT>=searchFloatThresholdAlt()){return tempINT;}
+        candidate = (int)(5577+findFirstExceedingOffset());
+        if(candidate>=searchFloatThresholdAlt()){return candidate;}
         
-        tempINT = (int)(5003+searchFloatThresholdAlt());
-        if(tempINT>=computeDouble()){return tempINT;}
+        candidate = (int)(5003+searchFloatThresholdAlt());
+        if(candidate>=computeDouble()){return candidate;}
         
-        tempINT = (int)(4581+searchFloatLevel());
-        if(tempINT>=pickDoubleCandidate()){return tempINT;}
+        candidate = (int)(4581+searchFloatLevel());
+        if(candidate>=pickDoubleCandidate()){return candidate;}
         
-        tempINT = (int)(9276+primaryIntCandidate());
-        if(tempINT>=findFirstIntAboveBound()){return tempINT;}
+        candidate = (int)(9276+primaryIntCandidate());
+        if(candidate>=findFirstIntAboveBound()){return candidate;}
         
         // 0 doubles as the fallback and as a possible candidate value. Callers that must tell
         // those cases apart cannot do so from the return value alone.
@@ -19547,134 +19544,134 @@ public class ThresholdSearch {
         // When the call yields a double, the sum is computed in double and then narrowed to float.
         // Rounding therefore happens once, after the addition. With 0.1 the candidate is the float
         // nearest 3188.1.
-        float tempFloat = (float) (3188.0F+computeDoubleLimit()) ;
-        if(tempFloat>=chainedFloatValueA()){ return tempFloat;}
+        float candidate = (float) (3188.0F+computeDoubleLimit()) ;
+        if(candidate>=chainedFloatValueA()){ return candidate;}
         
         // If the call yields an int, it is converted to float before the addition. 16777217
         // becomes 16777216.0F, and the sum carries that rounding.
-        tempFloat = findIntFallbackValue()+6166.0F ;
-        if(tempFloat>=computeInt()){ return tempFloat;}
+        candidate = findIntFallbackValue()+6166.0F ;
+        if(candidate>=computeInt()){ return candidate;}
         
-        tempFloat = computeFloatLevel()+3907.0F ;
-        if(tempFloat>=findIntFallbackValue()){ return tempFloat;}
+        candidate = computeFloatLevel()+3907.0F ;
+        if(candidate>=findIntFallbackValue()){ return candidate;}
         
-        tempFloat = firstIntAboveThreshold()+6714.0F ;
-        if(tempFloat>=selectSecondFloatThreshold()){ return tempFloat;}
+        candidate = firstIntAboveThreshold()+6714.0F ;
+        if(candidate>=selectSecondFloatThreshold()){ return candidate;}
         
         // The explicit narrowing is needed because a double operand makes the sum a double, and
         // float cannot take it without a cast.
-        tempFloat = (float) (8797.0F+findDoubleThreshold()) ;
-        if(tempFloat>=pickIntCandidate()){ return tempFloat;}
+        candidate = (float) (8797.0F+findDoubleThreshold()) ;
+        if(candidate>=pickIntCandidate()){ return candidate;}
         
-        tempFloat = chooseIntCandidate()+6058.0F ;
-        if(tempFloat>=computeDoubleLimit()){ return tempFloat;}
+        candidate = chooseIntCandidate()+6058.0F ;
+        if(candidate>=computeDoubleLimit()){ return candidate;}
         
-        tempFloat = resolveInt()+3890.0F ;
-        if(tempFloat>=resolveFloatAlt()){ return tempFloat;}
+        candidate = resolveInt()+3890.0F ;
+        if(candidate>=resolveFloatAlt()){ return candidate;}
         
-        tempFloat = calculateThirdQualifyingScore()+4485.0F ;
-        if(tempFloat>=calcSecondary()){ return tempFloat;}
+        candidate = calculateThirdQualifyingScore()+4485.0F ;
+        if(candidate>=calcSecondary()){ return candidate;}
         
-        tempFloat = (float) (2037.0F+nextDoubleFallback()) ;
+        candidate = (float) (2037.0F+nextDoubleFallback()) ;
         // If the threshold is a double, the float candidate is widened back to double for the
         // comparison. It keeps the rounding from the earlier narrowing.
-        if(tempFloat>=firstIntAboveMargin()){ return tempFloat;}
+        if(candidate>=firstIntAboveMargin()){ return candidate;}
         
-        tempFloat = searchFloatCandidatesB2()+2125.0F ;
-        if(tempFloat>=findFloatBound()){ return tempFloat;}
+        candidate = searchFloatCandidatesB2()+2125.0F ;
+        if(candidate>=findFloatBound()){ return candidate;}
         
-        tempFloat = (float) (7581.0F+calcSecondary()) ;
-        if(tempFloat>=searchIndex()){ return tempFloat;}
+        candidate = (float) (7581.0F+calcSecondary()) ;
+        if(candidate>=searchIndex()){ return candidate;}
         
-        tempFloat = (float) (8515.0F+calcSecondary()) ;
-        if(tempFloat>=chainedFloatValueB()){ return tempFloat;}
+        candidate = (float) (8515.0F+calcSecondary()) ;
+        if(candidate>=chainedFloatValueB()){ return candidate;}
         
-        tempFloat = findFallbackIntBound()+7447.0F ;
-        if(tempFloat>=searchSecondary()){ return tempFloat;}
+        candidate = findFallbackIntBound()+7447.0F ;
+        if(candidate>=searchSecondary()){ return candidate;}
         
-        tempFloat = searchIntLevel()+1078.0F ;
-        if(tempFloat>=findFallbackIntCandidate()){ return tempFloat;}
+        candidate = searchIntLevel()+1078.0F ;
+        if(candidate>=findFallbackIntCandidate()){ return candidate;}
         
-        tempFloat = computeFloatFallback()+6629.0F ;
-        if(tempFloat>=chainedFloatValueA()){ return tempFloat;}
+        candidate = computeFloatFallback()+6629.0F ;
+        if(candidate>=chainedFloatValueA()){ return candidate;}
         
-        tempFloat = computeFloatCandidate()+6930.0F ;
-        if(tempFloat>=searchFloatCandidatesB2()){ return tempFloat;}
+        candidate = computeFloatCandidate()+6930.0F ;
+        if(candidate>=searchFloatCandidatesB2()){ return candidate;}
         
-        tempFloat = searchIntCandidates()+2440.0F ;
-        if(tempFloat>=findIntCandidate()){ return tempFloat;}
+        candidate = searchIntCandidates()+2440.0F ;
+        if(candidate>=findIntCandidate()){ return candidate;}
         
-        tempFloat = (float) (6648.0F+selectTailDoubleThreshold()) ;
-        if(tempFloat>=computeFloat()){ return tempFloat;}
+        candidate = (float) (6648.0F+selectTailDoubleThreshold()) ;
+        if(candidate>=computeFloat()){ return candidate;}
         
-        tempFloat = (float) (9172.0F+resolveDoubleFallback()) ;
-        if(tempFloat>=findIntValueAlt()){ return tempFloat;}
+        candidate = (float) (9172.0F+resolveDoubleFallback()) ;
+        if(candidate>=findIntValueAlt()){ return candidate;}
         
-        tempFloat = (float) (7234.0F+scanPrimary()) ;
-        if(tempFloat>=resolveIntFallbackAlt()){ return tempFloat;}
+        candidate = (float) (7234.0F+scanPrimary()) ;
+        if(candidate>=resolveIntFallbackAlt()){ return candidate;}
         
-        tempFloat = resolveFloatAlt()+4822.0F ;
-        if(tempFloat>=pickIntCandidate()){ return tempFloat;}
+        candidate = resolveFloatAlt()+4822.0F ;
+        if(candidate>=pickIntCandidate()){ return candidate;}
         
-        tempFloat = resolveInt()+8488.0F ;
-        if(tempFloat>=chooseIntCandidate()){ return tempFloat;}
+        candidate = resolveInt()+8488.0F ;
+        if(candidate>=chooseIntCandidate()){ return candidate;}
         
-        tempFloat = pickFallbackFloat()+4267.0F ;
-        if(tempFloat>=computeIntLimit()){ return tempFloat;}
+        candidate = pickFallbackFloat()+4267.0F ;
+        if(candidate>=computeIntLimit()){ return candidate;}
         
-        tempFloat = computeIntEstimate()+4064.0F ;
-        if(tempFloat>=resolveDouble()){ return tempFloat;}
+        candidate = computeIntEstimate()+4064.0F ;
+        if(candidate>=resolveDouble()){ return candidate;}
         
-        tempFloat = resolveFloatAlt()+5732.0F ;
-        if(tempFloat>=resolveDoubleFallback()){ return tempFloat;}
+        candidate = resolveFloatAlt()+5732.0F ;
+        if(candidate>=resolveDoubleFallback()){ return candidate;}
         
-        tempFloat = resolveIntFallback()+5136.0F ;
-        if(tempFloat>=findDoubleThreshold()){ return tempFloat;}
+        candidate = resolveIntFallback()+5136.0F ;
+        if(candidate>=findDoubleThreshold()){ return candidate;}
         
-        tempFloat = (float) (6351.0F+computeDoubleFallback()) ;
-        if(tempFloat>=computeFloatCandidate()){ return tempFloat;}
+        candidate = (float) (6351.0F+computeDoubleFallback()) ;
+        if(candidate>=computeFloatCandidate()){ return candidate;}
         
-        tempFloat = findFallbackIntBound()+8621.0F ;
-        if(tempFloat>=computeFloatLevel2()){ return tempFloat;}
+        candidate = findFallbackIntBound()+8621.0F ;
+        if(candidate>=computeFloatLevel2()){ return candidate;}
         
-        tempFloat = (float) (7711.0F+selectDoubleThreshold()) ;
-        if(tempFloat>=scanFloatCandidates()){ return tempFloat;}
+        candidate = (float) (7711.0F+selectDoubleThreshold()) ;
+        if(candidate>=scanFloatCandidates()){ return candidate;}
         
-        tempFloat = pickIntCandidate()+6026.0F ;
-        if(tempFloat>=resolveIntFallback()){ return tempFloat;}
+        candidate = pickIntCandidate()+6026.0F ;
+        if(candidate>=resolveIntFallback()){ return candidate;}
         
-        tempFloat = findFallbackIntCandidate()+6361.0F ;
-        if(tempFloat>=scanTertiary()){ return tempFloat;}
+        candidate = findFallbackIntCandidate()+6361.0F ;
+        if(candidate>=scanTertiary()){ return candidate;}
         
-        tempFloat = (float) (7319.0F+selectTailDoubleThreshold()) ;
-        if(tempFloat>=pickFallbackFloat()){ return tempFloat;}
+        candidate = (float) (7319.0F+selectTailDoubleThreshold()) ;
+        if(candidate>=pickFallbackFloat()){ return candidate;}
         
-        tempFloat = computeFloatLimit()+7164.0F ;
-        if(tempFloat>=computeIntMetric()){ return tempFloat;}
+        candidate = computeFloatLimit()+7164.0F ;
+        if(candidate>=computeIntMetric()){ return candidate;}
         
-        tempFloat = firstFloatAboveThreshold()+2425.0F ;
-        if(tempFloat>=scanTertiary()){ return tempFloat;}
+        candidate = firstFloatAboveThreshold()+2425.0F ;
+        if(candidate>=scanTertiary()){ return candidate;}
         
-        tempFloat = computeFloat()+7334.0F ;
-        if(tempFloat>=pickIntCandidate()){ return tempFloat;}
+        candidate = computeFloat()+7334.0F ;
+        if(candidate>=pickIntCandidate()){ return candidate;}
         
-        tempFloat = searchFloatCandidatesB2()+1195.0F ;
-        if(tempFloat>=computeDoubleCandidate()){ return tempFloat;}
+        candidate = searchFloatCandidatesB2()+1195.0F ;
+        if(candidate>=computeDoubleCandidate()){ return candidate;}
         
-        tempFloat = findFloatCandidate()+1260.0F ;
-        if(tempFloat>=searchSecondary()){ return tempFloat;}
+        candidate = findFloatCandidate()+1260.0F ;
+        if(candidate>=searchSecondary()){ return candidate;}
         
-        tempFloat = findIntValueAlt()+7038.0F ;
-        if(tempFloat>=searchSecondary()){ return tempFloat;}
+        candidate = findIntValueAlt()+7038.0F ;
+        if(candidate>=searchSecondary()){ return candidate;}
         
-        tempFloat = findFallbackFloatBound()+9176.0F ;
-        if(tempFloat>=searchFloatCandidatesA2()){ return tempFloat;}
+        candidate = findFallbackFloatBound()+9176.0F ;
+        if(candidate>=searchFloatCandidatesA2()){ return candidate;}
         
-        tempFloat = primaryIntCandidate()+7860.0F ;
-        if(tempFloat>=findFirstDoubleAboveBound()){ return tempFloat;}
+        candidate = primaryIntCandidate()+7860.0F ;
+        if(candidate>=findFirstDoubleAboveBound()){ return candidate;}
         
-        tempFloat = chainedFloatValueB()+7145.0F ;
-        if(tempFloat>=selectFirstFloatThreshold()){ return tempFloat;}
+        candidate = chainedFloatValueB()+7145.0F ;
+        if(candidate>=selectFirstFloatThreshold()){ return candidate;}
         
         // 0.0F is the fallback. A NaN from any candidate or threshold makes that step fail and
         // never reaches this return by itself.
