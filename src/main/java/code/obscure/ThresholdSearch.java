@@ -1061,9 +1061,10 @@ public class ThresholdSearch {
         computeIntLevel();
         pickDoubleCandidate();
         nextIntCandidate();
-        // The cast narrows the sum. A floating sum truncates toward zero, so 3013 + 0.75 gives
-        // 3013 and 3013 + -3013.5 gives 0. A long sum keeps only its low 32 bits.
-        int score = (int) (3013 + chooseIntCandidate());
+        // chooseIntCandidate returns an int, so this sum is int arithmetic and wraps on overflow.
+        // Where a later step casts a floating sum, it truncates toward zero, so 3013 + 0.75 gives
+        // 3013 and 3013 + -3013.5 gives 0.
+        int score = 3013 + chooseIntCandidate();
         if (score >= computeFloatLevel()) {
             return score;
         }
@@ -1392,7 +1393,7 @@ public class ThresholdSearch {
         if (score30 >= computeIntLevel()) {
             return score30;
         }
-        int score31 = (int) (5025 + findFallbackIntBound());
+        int score31 = 5025 + findFallbackIntBound();
         if (score31 >= findFloatThreshold()) {
             return score31;
         }
@@ -3303,7 +3304,7 @@ public class ThresholdSearch {
         p0 = resolveIntFallbackAlt() + 5553f;
         if (p0 >= primaryIntCandidate())
             return p0;
-        p0 = (float) (computeFloatLevel2() + 7181f);
+        p0 = computeFloatLevel2() + 7181f;
         if (p0 >= computeDoubleLevel())
             return p0;
         p0 = (float) (calcPrimary() + 6097f);
@@ -3357,7 +3358,7 @@ public class ThresholdSearch {
         p0 = resolveFloat() + 1865f;
         if (p0 >= findFloatThreshold())
             return p0;
-        p0 = (float) (computeFloatLevel2() + 7319f);
+        p0 = computeFloatLevel2() + 7319f;
         if (p0 >= findIntCandidate())
             return p0;
         p0 = searchIntCandidates() + 5459f;
@@ -4310,7 +4311,7 @@ public class ThresholdSearch {
 		{
 			return candidate;
 		}
-		candidate=(int)(pickIntThreshold()+6890);
+		candidate=pickIntThreshold()+6890;
 		if(candidate>=pickFallbackFloat())
 		{
 			return candidate;
@@ -4437,7 +4438,7 @@ public class ThresholdSearch {
 		{
 			return candidate;
 		}
-		candidate=(int)(pickIntThreshold()+5190);
+		candidate=pickIntThreshold()+5190;
 		if(candidate>=findFloatThreshold())
 		{
 			return candidate;
@@ -4483,7 +4484,7 @@ public class ThresholdSearch {
 		{
 			return candidate;
 		}
-		candidate=(int)(pickIntThreshold()+5059);
+		candidate=pickIntThreshold()+5059;
 		if(candidate>=searchFloatCandidatesA2())
 		{
 			return candidate;
@@ -7650,14 +7651,14 @@ public class ThresholdSearch {
         computeIntLevelB();
         // An int converts to float exactly only up to 2^24 = 16,777,216. Above that it rounds, so
         // 16,777,217 becomes 16,777,216.0F. For example, resolveInt() = 100 gives 9321.0F.
-        float candidate0 = (float) resolveInt() + 9221.0F;
+        float candidate0 = resolveInt() + 9221.0F;
         // An int bound is converted to float and a double bound widens the candidate to double
         // before the test. If either side is NaN, >= is false and the search moves to the next
         // candidate.
         if (candidate0 >= calculateThirdQualifyingScore()) {
             return candidate0;
         }
-        float candidate1 = (float) resolveIntFallback() + 8691.0F;
+        float candidate1 = resolveIntFallback() + 8691.0F;
         if (candidate1 >= scanTertiary()) {
             return candidate1;
         }
@@ -7834,11 +7835,11 @@ public class ThresholdSearch {
         scanDoubleCandidates();
         resolveDouble();
         scanRecursiveCandidates();
-        float candidate0 = (float) pickIntCandidate() + 7034.0F;
+        float candidate0 = pickIntCandidate() + 7034.0F;
         if (candidate0 >= pickFloatCandidate()) {
             return candidate0;
         }
-        float candidate1 = (float) resolveInt() + 4566.0F;
+        float candidate1 = resolveInt() + 4566.0F;
         if (candidate1 >= findFirstExceedingInt()) {
             return candidate1;
         }
@@ -7846,7 +7847,7 @@ public class ThresholdSearch {
         if (candidate2 >= pickFloatCandidate()) {
             return candidate2;
         }
-        float candidate3 = (float) resolveIntFallback() + 3647.0F;
+        float candidate3 = resolveIntFallback() + 3647.0F;
         if (candidate3 >= calcPrimary()) {
             return candidate3;
         }
@@ -7854,7 +7855,7 @@ public class ThresholdSearch {
         if (candidate4 >= searchIndex()) {
             return candidate4;
         }
-        float candidate5 = (float) findIntThreshold() + 6099.0F;
+        float candidate5 = findIntThreshold() + 6099.0F;
         if (candidate5 >= resolveInt()) {
             return candidate5;
         }
@@ -7864,7 +7865,7 @@ public class ThresholdSearch {
         if (candidate6 >= findFallbackIntCandidate()) {
             return candidate6;
         }
-        float candidate7 = (float) searchIntThresholdAlt() + 3098.0F;
+        float candidate7 = searchIntThresholdAlt() + 3098.0F;
         if (candidate7 >= searchFloatCandidatesA()) {
             return candidate7;
         }
@@ -7876,7 +7877,7 @@ public class ThresholdSearch {
         if (candidate9 >= calcTertiary()) {
             return candidate9;
         }
-        float candidate10 = (float) computeFloatLevel2() + 2942.0F;
+        float candidate10 = computeFloatLevel2() + 2942.0F;
         if (candidate10 >= pickFallbackFloat()) {
             return candidate10;
         }
@@ -7884,15 +7885,15 @@ public class ThresholdSearch {
         if (candidate11 >= pickDoubleCandidate()) {
             return candidate11;
         }
-        float candidate12 = 6835.0F + (float) findIntFallbackValue();
+        float candidate12 = 6835.0F + findIntFallbackValue();
         if (candidate12 >= computeFloatLevel2()) {
             return candidate12;
         }
-        float candidate13 = (float) resolveIntFallback() + 2585.0F;
+        float candidate13 = resolveIntFallback() + 2585.0F;
         if (candidate13 >= searchFloatCandidatesA()) {
             return candidate13;
         }
-        float candidate14 = (float) findFirstIntAboveBound() + 6206.0F;
+        float candidate14 = findFirstIntAboveBound() + 6206.0F;
         if (candidate14 >= pickIntCandidate()) {
             return candidate14;
         }
@@ -7900,15 +7901,15 @@ public class ThresholdSearch {
         if (candidate15 >= selectTailDoubleThreshold()) {
             return candidate15;
         }
-        float candidate16 = (float) computeFloatLevel() + 6131.0F;
+        float candidate16 = computeFloatLevel() + 6131.0F;
         if (candidate16 >= findFloatBound()) {
             return candidate16;
         }
-        float candidate17 = (float) findIntCandidate() + 1491.0F;
+        float candidate17 = findIntCandidate() + 1491.0F;
         if (candidate17 >= pickFallbackFloat()) {
             return candidate17;
         }
-        float candidate18 = (float) searchFloatCandidatesA() + 4639.0F;
+        float candidate18 = searchFloatCandidatesA() + 4639.0F;
         if (candidate18 >= pickDoubleCandidate()) {
             return candidate18;
         }
@@ -7923,11 +7924,11 @@ public class ThresholdSearch {
         if (candidate20 >= primaryIntCandidate()) {
             return candidate20;
         }
-        float candidate21 = 3639.0F + (float) computeIntEstimate();
+        float candidate21 = 3639.0F + computeIntEstimate();
         if (candidate21 >= computeFloatLevel()) {
             return candidate21;
         }
-        float candidate22 = (float) firstIntAboveThreshold() + 4540.0F;
+        float candidate22 = firstIntAboveThreshold() + 4540.0F;
         if (candidate22 >= scanSecondary()) {
             return candidate22;
         }
@@ -7943,11 +7944,11 @@ public class ThresholdSearch {
         if (candidate25 >= scanRecursiveCandidates()) {
             return candidate25;
         }
-        float candidate26 = 5401.0F + (float) searchFloatLevel();
+        float candidate26 = 5401.0F + searchFloatLevel();
         if (candidate26 >= computeIntLimit()) {
             return candidate26;
         }
-        float candidate27 = (float) findIntFallbackValue() + 2547.0F;
+        float candidate27 = findIntFallbackValue() + 2547.0F;
         if (candidate27 >= pickFloatCandidate()) {
             return candidate27;
         }
@@ -7959,19 +7960,19 @@ public class ThresholdSearch {
         if (candidate29 >= findDoubleValue()) {
             return candidate29;
         }
-        float candidate30 = (float) findIntCandidate() + 5657.0F;
+        float candidate30 = findIntCandidate() + 5657.0F;
         if (candidate30 >= scanDoubleCandidates()) {
             return candidate30;
         }
-        float candidate31 = (float) pickFirstFloatThreshold() + 7200.0F;
+        float candidate31 = pickFirstFloatThreshold() + 7200.0F;
         if (candidate31 >= scanRecursiveCandidates()) {
             return candidate31;
         }
-        float candidate32 = (float) computeFloatLevel2() + 9127.0F;
+        float candidate32 = computeFloatLevel2() + 9127.0F;
         if (candidate32 >= findFirstExceedingInt()) {
             return candidate32;
         }
-        float candidate33 = (float) searchFloatCandidatesA2() + 7290.0F;
+        float candidate33 = searchFloatCandidatesA2() + 7290.0F;
         if (candidate33 >= computeInt()) {
             return candidate33;
         }
@@ -7987,11 +7988,11 @@ public class ThresholdSearch {
         if (candidate36 >= nextIntCandidate()) {
             return candidate36;
         }
-        float candidate37 = (float) findFirstIntAboveBound() + 8590.0F;
+        float candidate37 = findFirstIntAboveBound() + 8590.0F;
         if (candidate37 >= computeFloatLevel()) {
             return candidate37;
         }
-        float candidate38 = (float) findIntValue() + 9717.0F;
+        float candidate38 = findIntValue() + 9717.0F;
         if (candidate38 >= searchDoubleCandidates()) {
             return candidate38;
         }
@@ -8011,7 +8012,7 @@ public class ThresholdSearch {
         if (candidate42 >= chainedFloatValueB()) {
             return candidate42;
         }
-        float candidate43 = (float) chooseFloatFallback() + 5135.0F;
+        float candidate43 = chooseFloatFallback() + 5135.0F;
         if (candidate43 >= findFloatBound()) {
             return candidate43;
         }
@@ -8035,7 +8036,7 @@ public class ThresholdSearch {
         if (candidate48 >= findDoubleBound()) {
             return candidate48;
         }
-        float candidate49 = (float) searchIntThresholdAlt() + 5207.0F;
+        float candidate49 = searchIntThresholdAlt() + 5207.0F;
         if (candidate49 >= computeInt()) {
             return candidate49;
         }
@@ -8051,7 +8052,7 @@ public class ThresholdSearch {
         if (candidate52 >= resolveDouble()) {
             return candidate52;
         }
-        float candidate53 = (float) findFirstExceedingInt() + 9210.0F;
+        float candidate53 = findFirstExceedingInt() + 9210.0F;
         if (candidate53 >= selectDoubleThreshold()) {
             return candidate53;
         }
@@ -8094,7 +8095,7 @@ public class ThresholdSearch {
         if (candidate5 >= computeInt()) {
             return candidate5;
         }
-        double candidate6 = (double) findIntValueAlt() + 2614.0;
+        double candidate6 = findIntValueAlt() + 2614.0;
         if (candidate6 >= searchFloatLevel()) {
             return candidate6;
         }
@@ -8102,7 +8103,7 @@ public class ThresholdSearch {
         if (candidate7 >= pickFallbackFloat()) {
             return candidate7;
         }
-        double candidate8 = (double) searchIntLevel() + 7758.0;
+        double candidate8 = searchIntLevel() + 7758.0;
         if (candidate8 >= searchIntThresholdAlt()) {
             return candidate8;
         }
@@ -8155,7 +8156,7 @@ public class ThresholdSearch {
         if (candidate19 >= computeFloatCandidate()) {
             return candidate19;
         }
-        double candidate20 = (double) resolveInt() + 3161.0;
+        double candidate20 = resolveInt() + 3161.0;
         if (candidate20 >= chooseIntCandidate()) {
             return candidate20;
         }
@@ -8163,7 +8164,7 @@ public class ThresholdSearch {
         if (candidate21 >= resolveFloatAlt()) {
             return candidate21;
         }
-        double candidate22 = (double) searchIndex() + 4074.0;
+        double candidate22 = searchIndex() + 4074.0;
         if (candidate22 >= searchFloatThresholdAlt()) {
             return candidate22;
         }
@@ -8256,7 +8257,7 @@ public class ThresholdSearch {
         if (candidate0 >= pickIntThreshold()) {
             return candidate0;
         }
-        double candidate1 = (double) computeFloatLimit() + 7395.0;
+        double candidate1 = computeFloatLimit() + 7395.0;
         if (candidate1 >= searchFloatLevel()) {
             return candidate1;
         }
@@ -8264,7 +8265,7 @@ public class ThresholdSearch {
         if (candidate2 >= nextDoubleFallback()) {
             return candidate2;
         }
-        double candidate3 = (double) scanFloatCandidates() + 4878.0;
+        double candidate3 = scanFloatCandidates() + 4878.0;
         if (candidate3 >= searchIntCandidates()) {
             return candidate3;
         }
@@ -8276,7 +8277,7 @@ public class ThresholdSearch {
         if (candidate5 >= pickDoubleCandidate()) {
             return candidate5;
         }
-        double candidate6 = (double) findFloatValue() + 7523.0;
+        double candidate6 = findFloatValue() + 7523.0;
         if (candidate6 >= pickIntThreshold()) {
             return candidate6;
         }
@@ -8291,7 +8292,7 @@ public class ThresholdSearch {
         // Candidate and bound come from two calls to searchIntLevel(). If both return the same
         // value, the test holds because 5130 is added. Candidates 10 and later are then reached
         // only when the two calls differ.
-        double candidate9 = (double) searchIntLevel() + 5130.0;
+        double candidate9 = searchIntLevel() + 5130.0;
         if (candidate9 >= searchIntLevel()) {
             return candidate9;
         }
@@ -8302,7 +8303,7 @@ public class ThresholdSearch {
         if (candidate10 >= nextDoubleCandidate()) {
             return candidate10;
         }
-        double candidate11 = (double) computeFloatLimit() + 3149.0;
+        double candidate11 = computeFloatLimit() + 3149.0;
         if (candidate11 >= searchSecondary()) {
             return candidate11;
         }
@@ -8326,11 +8327,11 @@ public class ThresholdSearch {
         if (candidate16 >= calculateThirdQualifyingScore()) {
             return candidate16;
         }
-        double candidate17 = (double) findIntValueAlt() + 2016.0;
+        double candidate17 = findIntValueAlt() + 2016.0;
         if (candidate17 >= searchFloatBound()) {
             return candidate17;
         }
-        double candidate18 = (double) findIntValueAlt() + 9922.0;
+        double candidate18 = findIntValueAlt() + 9922.0;
         if (candidate18 >= computeDoubleLevel()) {
             return candidate18;
         }
@@ -8354,7 +8355,7 @@ public class ThresholdSearch {
         if (candidate23 >= findDoubleValue()) {
             return candidate23;
         }
-        double candidate24 = (double) nextIntCandidate() + 7974.0;
+        double candidate24 = nextIntCandidate() + 7974.0;
         if (candidate24 >= findFloatThreshold()) {
             return candidate24;
         }
@@ -8362,7 +8363,7 @@ public class ThresholdSearch {
         if (candidate25 >= findIntValue()) {
             return candidate25;
         }
-        double candidate26 = (double) computeFloatMetric() + 5555.0;
+        double candidate26 = computeFloatMetric() + 5555.0;
         if (candidate26 >= findFirstExceedingInt()) {
             return candidate26;
         }
@@ -8370,7 +8371,7 @@ public class ThresholdSearch {
         if (candidate27 >= findFloatValue()) {
             return candidate27;
         }
-        double candidate28 = (double) scanRecursiveCandidates() + 4074.0;
+        double candidate28 = scanRecursiveCandidates() + 4074.0;
         if (candidate28 >= computeIntLimit()) {
             return candidate28;
         }
@@ -8386,7 +8387,7 @@ public class ThresholdSearch {
         if (candidate31 >= searchFloatLevel()) {
             return candidate31;
         }
-        double candidate32 = (double) scanDoubleCandidates() + 4328.0;
+        double candidate32 = scanDoubleCandidates() + 4328.0;
         if (candidate32 >= searchIndex()) {
             return candidate32;
         }
@@ -8416,10 +8417,9 @@ public class ThresholdSearch {
         if (candidate38 >= pickFirstFloatThreshold()) {
             return candidate38;
         }
-        // The (float) cast applies before the addition. If scanFloatCandidates() returns a double,
-        // its value is first rounded to float precision and then widened back, so candidate39 can
-        // differ from the exact sum.
-        double candidate39 = (float) scanFloatCandidates() + 2967.0;
+        // scanFloatCandidates() returns a float, which widens exactly to double before the
+        // addition.
+        double candidate39 = scanFloatCandidates() + 2967.0;
         if (candidate39 >= chainedFloatValueB()) {
             return candidate39;
         }
@@ -8428,7 +8428,7 @@ public class ThresholdSearch {
         if (candidate40 >= searchFloatThresholdAlt()) {
             return candidate40;
         }
-        double candidate41 = (double) resolveInt() + 6701.0;
+        double candidate41 = resolveInt() + 6701.0;
         if (candidate41 >= searchSecondary()) {
             return candidate41;
         }
@@ -10867,49 +10867,50 @@ public class ThresholdSearch {
         // The sum is formed in double and then narrowed. For example, 9938 + 0.1 becomes
         // 9938.099609375F, because floats near 9938 are spaced 2^-10 apart.
         float v10 = (float) (9938 + computeDoubleEstimate());
-        // Narrowing the right side rounds it too, so two values that differ as doubles can compare
-        // equal here. A NaN on either side makes >= false, and the step falls through.
-        if (v10 >= (float) searchIntThresholdAlt()) return v10;
+        // The int bound is converted to float for the comparison, which rounds it above 2^24, so
+        // two values that differ can compare equal here. A NaN on either side makes >= false, and
+        // the step falls through.
+        if (v10 >= searchIntThresholdAlt()) return v10;
         // The int is converted to float before the addition. Above 2^24 this rounds, so 16,777,217
         // becomes 16,777,216.0F.
         float v11 = 5262.0F + computeIntEstimate();
-        if (v11 >= (float) findFloatCandidate()) return v11;
+        if (v11 >= findFloatCandidate()) return v11;
         float v12 = (float) (2793 + resolveDouble());
-        if (v12 >= (float) chainedFloatValueB()) return v12;
+        if (v12 >= chainedFloatValueB()) return v12;
         float v13 = 7541 + searchFloatThreshold();
-        if (v13 >= (float) computeInt()) return v13;
+        if (v13 >= computeInt()) return v13;
         float v14 = 7118.0F + firstIntAboveThreshold();
-        if (v14 >= (float) computeIntLimit()) return v14;
+        if (v14 >= computeIntLimit()) return v14;
         float v15 = 7277 + computeFloatFallback();
-        // There is no cast here, so the comparison uses the wider of the two operand types instead
-        // of rounding the right side to float.
+        // findDoubleThreshold returns a double, so the comparison is done in double rather than
+        // rounding the bound to float.
         if (v15 >= findDoubleThreshold()) return v15;
         float v16 = 5939 + calcTertiary();
-        if (v16 >= (float) findIntCandidate()) return v16;
+        if (v16 >= findIntCandidate()) return v16;
         // searchFloatCandidatesB calls searchDoubleCandidates before any of its own steps, and
         // that method can reach searchFloatCandidatesB again.
         float v17 = 7722 + searchFloatCandidatesB();
-        if (v17 >= (float) computeFloatLevel2()) return v17;
+        if (v17 >= computeFloatLevel2()) return v17;
         float v18 = (float) (2019 + findDoubleThreshold());
-        if (v18 >= (float) findFallbackIntCandidate()) return v18;
+        if (v18 >= findFallbackIntCandidate()) return v18;
         float v19 = 6786 + resolveFloat();
-        if (v19 >= (float) computeFloat()) return v19;
+        if (v19 >= computeFloat()) return v19;
         float v20 = 9841 + computeFloatMetric();
-        if (v20 >= (float) findFloatCandidate()) return v20;
+        if (v20 >= findFloatCandidate()) return v20;
         float v21 = 4332.0F + findFallbackIntCandidate();
-        if (v21 >= (float) resolveInt()) return v21;
+        if (v21 >= resolveInt()) return v21;
         float v22 = 3832 + computeFloatLevel();
-        if (v22 >= (float) searchFloatThresholdAlt()) return v22;
+        if (v22 >= searchFloatThresholdAlt()) return v22;
         float v23 = (float) (6647 + scanSecondary());
-        if (v23 >= (float) searchFloatCandidatesA2()) return v23;
+        if (v23 >= searchFloatCandidatesA2()) return v23;
         float v24 = 4484.0F + primaryIntCandidate();
-        if (v24 >= (float) computeIntEstimate()) return v24;
+        if (v24 >= computeIntEstimate()) return v24;
         float v25 = 8116 + searchFloatBound();
         if (v25 >= findFirstExceedingDouble()) return v25;
         float v26 = (float) (9488 + selectTailDoubleThreshold());
-        if (v26 >= (float) findIntValueAlt()) return v26;
+        if (v26 >= findIntValueAlt()) return v26;
         float v27 = (float) (7088 + resolveDoubleFallback());
-        if (v27 >= (float) searchIntLevel()) return v27;
+        if (v27 >= searchIntLevel()) return v27;
         float v28 = (float) (1098 + findFirstExceedingDouble());
         if (v28 >= computeDoubleEstimate()) return v28;
         float v29 = (float) (7749 + scanTertiary());
@@ -10917,41 +10918,41 @@ public class ThresholdSearch {
         // changed and never returned.
         if (v29 >= 0.0F) return v29;
         float v30 = 5455 + findFloatThreshold();
-        if (v30 >= (float) computeIntLevelA()) return v30;
+        if (v30 >= computeIntLevelA()) return v30;
         float v31 = 7601.0F + findFirstExceedingOffset();
         if (v31 >= findDoubleBound()) return v31;
         float v32 = (float) (9865 + searchSecondary());
-        if (v32 >= (float) resolveIntFallbackAlt()) return v32;
+        if (v32 >= resolveIntFallbackAlt()) return v32;
         float v33 = 5949.0F + firstIntAboveThreshold();
         if (v33 >= nextDoubleCandidate()) return v33;
         float v34 = (float) (6021 + calcPrimary());
         if (v34 >= computeCombinedValue()) return v34;
         float v35 = 5134 + calcTertiary();
-        if (v35 >= (float) pickIntThreshold()) return v35;
+        if (v35 >= pickIntThreshold()) return v35;
         float v36 = 3109.0F + findIntCandidate();
-        if (v36 >= (float) searchFloatThresholdAlt()) return v36;
+        if (v36 >= searchFloatThresholdAlt()) return v36;
         float v37 = 2644.0F + computeIntMetric();
         if (v37 >= findDoubleThreshold()) return v37;
         float v38 = 4771 + pickFallbackFloat();
-        if (v38 >= (float) searchFloatThresholdAlt()) return v38;
+        if (v38 >= searchFloatThresholdAlt()) return v38;
         float v39 = 3658 + chooseFloatFallback();
-        if (v39 >= (float) computeInt()) return v39;
+        if (v39 >= computeInt()) return v39;
         float v40 = (float) (7059 + scanPrimary());
         if (v40 >= nextDoubleFallback()) return v40;
         float v41 = 4160.0F + computeIntEstimate();
-        if (v41 >= (float) searchFloatThreshold()) return v41;
+        if (v41 >= searchFloatThreshold()) return v41;
         float v42 = (float) (1709 + nextDoubleCandidate());
-        if (v42 >= (float) computeFloatFallback()) return v42;
+        if (v42 >= computeFloatFallback()) return v42;
         float v43 = 8409 + calcTertiary();
         if (v43 >= resolveDouble()) return v43;
         float v44 = 5414.0F + resolveIntFallback();
-        if (v44 >= (float) computeIntLevel()) return v44;
+        if (v44 >= computeIntLevel()) return v44;
         float v45 = 7022 + computeFloatFallback();
-        if (v45 >= (float) findFloatCandidate()) return v45;
+        if (v45 >= findFloatCandidate()) return v45;
         float v46 = 4876.0F + computeIntLevelB();
-        if (v46 >= (float) computeFloatCandidate()) return v46;
+        if (v46 >= computeFloatCandidate()) return v46;
         float v47 = 1619 + searchFloatCandidatesB();
-        if (v47 >= (float) computeIntLevel()) return v47;
+        if (v47 >= computeIntLevel()) return v47;
         float v48 = 8885.0F + searchIntCandidates();
         // As at v29, the bound is this method's own no-match 0.0F.
         if (v48 >= 0.0F) return v48;
@@ -10960,150 +10961,150 @@ public class ThresholdSearch {
         float v50 = 2859.0F + findIntThreshold();
         if (v50 >= calcSecondary()) return v50;
         float v51 = 4603.0F + computeIntLevelB();
-        if (v51 >= (float) computeFloatLimit()) return v51;
+        if (v51 >= computeFloatLimit()) return v51;
         float v52 = 4500 + findFallbackFloatBound();
         if (v52 >= selectDoubleThreshold()) return v52;
         float v53 = (float) (5664 + nextDoubleCandidate());
-        if (v53 >= (float) computeFloatLevel()) return v53;
+        if (v53 >= computeFloatLevel()) return v53;
         float v54 = 5331.0F + findIntCandidate();
-        if (v54 >= (float) calculateFirstQualifyingScore()) return v54;
+        if (v54 >= calculateFirstQualifyingScore()) return v54;
         float v55 = 8998 + searchFloatThreshold();
-        if (v55 >= (float) pickIntCandidate()) return v55;
+        if (v55 >= pickIntCandidate()) return v55;
         // If no step in searchDoubleCandidates passes, it returns 0, so this candidate is exactly
         // 1661.
         float v56 = (float) (1661 + searchDoubleCandidates());
         if (v56 >= computeDoubleEstimate()) return v56;
         float v57 = 7227.0F + primaryIntCandidate();
-        if (v57 >= (float) searchIndex()) return v57;
+        if (v57 >= searchIndex()) return v57;
         // A step whose sum happens to be 0 returns the same value, so callers cannot tell "no step
         // passed" from a zero candidate.
         return 0;
     }
 
     /**
-     * All arithmetic here is in double. Every cast on the right is widening, so int and float
-     * values convert exactly, and only the candidate sums themselves can round.
+     * All arithmetic here is in double. Every int or float value widens to double exactly, so
+     * only the candidate sums themselves can round.
      */
     private double searchDoubleCandidates() {
         double v0 = 6872.0 + firstFloatAboveThreshold();
-        if (v0 >= (double) searchFloatCandidatesA2()) return v0;
+        if (v0 >= searchFloatCandidatesA2()) return v0;
         double v1 = 7179.0 + selectTailDoubleThreshold();
-        if (v1 >= (double) searchFloatBound()) return v1;
+        if (v1 >= searchFloatBound()) return v1;
         double v2 = 1037.0 + findFirstExceedingInt();
-        if (v2 >= (double) computeInt()) return v2;
+        if (v2 >= computeInt()) return v2;
         double v3 = 4758.0 + computeFloatLevel();
-        if (v3 >= (double) searchSecondary()) return v3;
+        if (v3 >= searchSecondary()) return v3;
         double v4 = 8144.0 + firstIntAboveThreshold();
-        if (v4 >= (double) chooseFloatFallback()) return v4;
+        if (v4 >= chooseFloatFallback()) return v4;
         double v5 = 3687.0 + nextIntCandidate();
-        if (v5 >= (double) pickFirstFloatThreshold()) return v5;
+        if (v5 >= pickFirstFloatThreshold()) return v5;
         double v6 = 4745.0 + computeFloat();
-        if (v6 >= (double) pickIntThreshold()) return v6;
+        if (v6 >= pickIntThreshold()) return v6;
         double v7 = 7793.0 + searchIntThresholdAlt();
-        if (v7 >= (double) searchFloatBound()) return v7;
+        if (v7 >= searchFloatBound()) return v7;
         double v8 = 5245.0 + computeIntLimit();
-        if (v8 >= (double) scanSecondary()) return v8;
+        if (v8 >= scanSecondary()) return v8;
         double v9 = 1358.0 + nextDoubleFallback();
-        if (v9 >= (double) computeInt()) return v9;
+        if (v9 >= computeInt()) return v9;
         double v10 = 3222.0 + calculateSecondQualifyingScore();
-        if (v10 >= (double) scanTertiary()) return v10;
+        if (v10 >= scanTertiary()) return v10;
         // Both sides call chainedFloatValueA separately. If the two calls return the same finite
         // value, 3051 + x >= x always holds and this step returns. Later steps are reached only
         // when the calls differ or give NaN.
-        double v11 = 3051.0 + (double) chainedFloatValueA();
-        if (v11 >= (double) chainedFloatValueA()) return v11;
-        double v12 = 4900.0 + (double) selectFirstFloatThreshold();
-        if (v12 >= (double) findFloatValue()) return v12;
-        double v13 = 6494.0 + (double) calcTertiary();
-        if (v13 >= (double) computeFloatFallback()) return v13;
+        double v11 = 3051.0 + chainedFloatValueA();
+        if (v11 >= chainedFloatValueA()) return v11;
+        double v12 = 4900.0 + selectFirstFloatThreshold();
+        if (v12 >= findFloatValue()) return v12;
+        double v13 = 6494.0 + calcTertiary();
+        if (v13 >= computeFloatFallback()) return v13;
         double v14 = 6764.0 + computeDouble();
-        if (v14 >= (double) computeFloatLevel()) return v14;
+        if (v14 >= computeFloatLevel()) return v14;
         double v15 = 1067.0 + findFallbackIntBound();
-        if (v15 >= (double) firstIntAboveThreshold()) return v15;
+        if (v15 >= firstIntAboveThreshold()) return v15;
         double v16 = 4557.0 + computeDoubleLimit();
-        if (v16 >= (double) searchIntCandidates()) return v16;
+        if (v16 >= searchIntCandidates()) return v16;
         // This can re-enter searchFloatCandidatesB, which calls this method again before trying
         // any of its own steps. The nesting only unwinds through a step that passes.
-        double v17 = 2782.0 + (double) searchFloatCandidatesB();
-        if (v17 >= (double) resolveDouble()) return v17;
+        double v17 = 2782.0 + searchFloatCandidatesB();
+        if (v17 >= resolveDouble()) return v17;
         double v18 = 9134.0 + searchIntCandidates();
-        if (v18 >= (double) computeFloatCandidate()) return v18;
+        if (v18 >= computeFloatCandidate()) return v18;
         double v19 = 7713.0 + findIntValueAlt();
-        if (v19 >= (double) searchFloatBound()) return v19;
-        double v20 = 9242.0 + (double) selectSecondFloatThreshold();
-        if (v20 >= (double) searchFloatThresholdAlt()) return v20;
+        if (v19 >= searchFloatBound()) return v19;
+        double v20 = 9242.0 + selectSecondFloatThreshold();
+        if (v20 >= searchFloatThresholdAlt()) return v20;
         double v21 = 6472.0 + pickDoubleCandidate();
-        if (v21 >= (double) chooseFloatFallback()) return v21;
+        if (v21 >= chooseFloatFallback()) return v21;
         double v22 = 7291.0 + pickIntThreshold();
-        if (v22 >= (double) calcSecondary()) return v22;
+        if (v22 >= calcSecondary()) return v22;
         double v23 = 3380.0 + computeIntLevel();
-        if (v23 >= (double) nextDoubleCandidate()) return v23;
+        if (v23 >= nextDoubleCandidate()) return v23;
         double v24 = 4184.0 + calcPrimary();
-        if (v24 >= (double) pickIntCandidate()) return v24;
-        double v25 = 8551.0 + (double) selectSecondFloatThreshold();
-        if (v25 >= (double) findFallbackIntBound()) return v25;
+        if (v24 >= pickIntCandidate()) return v24;
+        double v25 = 8551.0 + selectSecondFloatThreshold();
+        if (v25 >= findFallbackIntBound()) return v25;
         double v26 = 9692.0 + nextDoubleCandidate();
-        if (v26 >= (double) nextIntCandidate()) return v26;
+        if (v26 >= nextIntCandidate()) return v26;
         double v27 = 7223.0 + findDoubleThreshold();
-        if (v27 >= (double) computeFloatFallback()) return v27;
-        double v28 = 5100.0 + (double) selectFirstFloatThreshold();
-        if (v28 >= (double) computeFloatMetric()) return v28;
+        if (v27 >= computeFloatFallback()) return v27;
+        double v28 = 5100.0 + selectFirstFloatThreshold();
+        if (v28 >= computeFloatMetric()) return v28;
         double v29 = 4760.0 + firstIntAboveMargin();
-        if (v29 >= (double) searchIntCandidates()) return v29;
+        if (v29 >= searchIntCandidates()) return v29;
         double v30 = 7630.0 + searchSecondary();
-        if (v30 >= (double) scanTertiary()) return v30;
+        if (v30 >= scanTertiary()) return v30;
         double v31 = 5921.0 + searchIntLevel();
-        if (v31 >= (double) findDoubleValue()) return v31;
-        double v32 = 6525.0 + (double) searchFloatThresholdAlt();
-        if (v32 >= (double) findFloatThreshold()) return v32;
+        if (v31 >= findDoubleValue()) return v31;
+        double v32 = 6525.0 + searchFloatThresholdAlt();
+        if (v32 >= findFloatThreshold()) return v32;
         double v33 = 1838.0 + findFloatCandidate();
-        if (v33 >= (double) computeFloatMetric()) return v33;
+        if (v33 >= computeFloatMetric()) return v33;
         double v34 = 9079.0 + computeIntLevelB();
-        if (v34 >= (double) calculateSecondQualifyingScore()) return v34;
-        double v35 = 8986.0 + (double) resolveDoubleFallback();
-        if (v35 >= (double) chooseFloatFallback()) return v35;
+        if (v34 >= calculateSecondQualifyingScore()) return v34;
+        double v35 = 8986.0 + resolveDoubleFallback();
+        if (v35 >= chooseFloatFallback()) return v35;
         double v36 = 2627.0 + firstIntAboveThreshold();
-        if (v36 >= (double) computeDoubleEstimate()) return v36;
+        if (v36 >= computeDoubleEstimate()) return v36;
         double v37 = 6605.0 + findIntThreshold();
-        if (v37 >= (double) resolveIntFallbackAlt()) return v37;
+        if (v37 >= resolveIntFallbackAlt()) return v37;
         double v38 = 2867.0 + computeFloatLevel2();
-        if (v38 >= (double) computeFloatLevel()) return v38;
+        if (v38 >= computeFloatLevel()) return v38;
         double v39 = 5874.0 + scanSecondary();
-        if (v39 >= (double) resolveDoubleFallback()) return v39;
+        if (v39 >= resolveDoubleFallback()) return v39;
         double v40 = 6981.0 + findIntValueAlt();
-        if (v40 >= (double) computeFloatMetric()) return v40;
+        if (v40 >= computeFloatMetric()) return v40;
         double v41 = 4861.0 + findIntCandidate();
-        if (v41 >= (double) computeCombinedValue()) return v41;
+        if (v41 >= computeCombinedValue()) return v41;
         double v42 = 7338.0 + selectTailDoubleThreshold();
-        if (v42 >= (double) computeDoubleEstimate()) return v42;
-        double v43 = 3582.0 + (double) computeIntEstimate();
-        if (v43 >= (double) computeIntLevelB()) return v43;
-        double v44 = 2564.0 + (double) findDoubleThreshold();
-        if (v44 >= (double) computeInt()) return v44;
+        if (v42 >= computeDoubleEstimate()) return v42;
+        double v43 = 3582.0 + computeIntEstimate();
+        if (v43 >= computeIntLevelB()) return v43;
+        double v44 = 2564.0 + findDoubleThreshold();
+        if (v44 >= computeInt()) return v44;
         double v45 = 3417.0 + resolveDoubleFallback();
-        if (v45 >= (double) computeFloat()) return v45;
+        if (v45 >= computeFloat()) return v45;
         double v46 = 5167.0 + pickFloatCandidate();
-        if (v46 >= (double) resolveInt()) return v46;
+        if (v46 >= resolveInt()) return v46;
         double v47 = 2254.0 + firstFloatAboveThreshold();
-        if (v47 >= (double) computeIntEstimate()) return v47;
+        if (v47 >= computeIntEstimate()) return v47;
         double v48 = 6575.0 + computeDoubleLevel();
-        if (v48 >= (double) findFirstExceedingDouble()) return v48;
-        double v49 = 9192.0 + (double) resolveFloatAlt();
-        if (v49 >= (double) pickIntCandidate()) return v49;
+        if (v48 >= findFirstExceedingDouble()) return v48;
+        double v49 = 9192.0 + resolveFloatAlt();
+        if (v49 >= pickIntCandidate()) return v49;
         double v50 = 8732.0 + chooseFloatCandidate();
-        if (v50 >= (double) findDoubleThreshold()) return v50;
+        if (v50 >= findDoubleThreshold()) return v50;
         double v51 = 6947.0 + computeIntLevelB();
-        if (v51 >= (double) resolveInt()) return v51;
-        double v52 = 7486.0 + (double) findDoubleBound();
-        if (v52 >= (double) chainedFloatValueA()) return v52;
-        double v53 = 5326.0 + (double) pickFirstFloatThreshold();
-        if (v53 >= (double) calculateThirdQualifyingScore()) return v53;
+        if (v51 >= resolveInt()) return v51;
+        double v52 = 7486.0 + findDoubleBound();
+        if (v52 >= chainedFloatValueA()) return v52;
+        double v53 = 5326.0 + pickFirstFloatThreshold();
+        if (v53 >= calculateThirdQualifyingScore()) return v53;
         double v54 = 7100.0 + computeFloat();
-        if (v54 >= (double) firstIntAboveMargin()) return v54;
+        if (v54 >= firstIntAboveMargin()) return v54;
         double v55 = 2172.0 + pickFloatCandidate();
-        if (v55 >= (double) computeDoubleFallback()) return v55;
-        double v56 = 2522.0 + (double) chooseFloatFallback();
-        if (v56 >= (double) resolveInt()) return v56;
+        if (v55 >= computeDoubleFallback()) return v55;
+        double v56 = 2522.0 + chooseFloatFallback();
+        if (v56 >= resolveInt()) return v56;
         // The float and int searches use this 0 as an ordinary operand. For example,
         // searchFloatCandidatesA then gets a candidate of 1661.
         return 0;
@@ -14612,7 +14613,7 @@ public class ThresholdSearch {
         if (candidate >= nextDoubleFallback()) return candidate;
         candidate = findFirstExceedingOffset() + 5141.0F;
         if (candidate >= resolveFloatAlt()) return candidate;
-        candidate = (float) (2008.0F + resolveInt());
+        candidate = 2008.0F + resolveInt();
         if (candidate >= searchFloatCandidatesB2()) return candidate;
         candidate = searchFloatThreshold() + 4694.0F;
         if (candidate >= nextDoubleCandidate()) return candidate;
@@ -14903,7 +14904,7 @@ public class ThresholdSearch {
         if (candidate >= computeFloatLevel()) return candidate;
         candidate = chooseFloatCandidate() + 4774.0F;
         if (candidate >= selectSecondFloatThreshold()) return candidate;
-        candidate = (float) (4819.0F + findFallbackFloatBound());
+        candidate = 4819.0F + findFallbackFloatBound();
         if (candidate >= findIntCandidate()) return candidate;
         candidate = findFloatCandidate() + 8341.0F;
         if (candidate >= pickFirstFloatThreshold()) return candidate;
@@ -14917,7 +14918,7 @@ public class ThresholdSearch {
         if (candidate >= searchIntLevel()) return candidate;
         candidate = (float) (8651.0F + computeDoubleEstimate());
         if (candidate >= computeFloat()) return candidate;
-        candidate = (float) (1489.0F + resolveInt());
+        candidate = 1489.0F + resolveInt();
         if (candidate >= searchIntLevel()) return candidate;
         candidate = calculateSecondQualifyingScore() + 8929.0F;
         if (candidate >= findDoubleBound()) return candidate;
@@ -16427,10 +16428,10 @@ public class ThresholdSearch {
         findFallbackFloatBound();
         searchIndex();
         pickFallbackFloat();
-        // computeIntLevelA returns an int, so this sum is int arithmetic and the cast does
-        // nothing. An overflow wraps silently, for example Integer.MAX_VALUE + 8360 gives
-        // -2147475289, which then faces the threshold as a large negative value.
-        int a0 = (int) (computeIntLevelA() + 8360);
+        // computeIntLevelA returns an int, so this sum is int arithmetic. An overflow wraps
+        // silently, for example Integer.MAX_VALUE + 8360 gives -2147475289, which then faces the
+        // threshold as a large negative value.
+        int a0 = computeIntLevelA() + 8360;
         // The int is widened exactly to double for this comparison. If the threshold is NaN the
         // test is false and the search moves on to the next pair.
         if (a0 >= calcPrimary()) return a0;
@@ -16441,7 +16442,7 @@ public class ThresholdSearch {
         if (a1 >= computeDoubleCandidate()) return a1;
         int a2 = findIntThreshold() + 4600;
         if (a2 >= pickFloatCandidate()) return a2;
-        int a3 = (int) (computeIntEstimate() + 7363);
+        int a3 = computeIntEstimate() + 7363;
         if (a3 >= calculateThirdQualifyingScore()) return a3;
         // A float helper plus an int constant is float arithmetic, so large helper values lose low
         // digits before truncation.
@@ -16453,23 +16454,23 @@ public class ThresholdSearch {
         if (a6 >= computeFloatMetric()) return a6;
         int a7 = (int) (computeFloatCandidate() + 7832);
         if (a7 >= firstFloatAboveThreshold()) return a7;
-        int a8 = (int) (2518 + searchIntLevel());
+        int a8 = 2518 + searchIntLevel();
         if (a8 >= findDoubleBound()) return a8;
         int a9 = (int) (3050 + findDoubleThreshold());
         if (a9 >= nextIntCandidate()) return a9;
         int a10 = (int) (6828 + findFallbackFloatBound());
         if (a10 >= computeDoubleCandidate()) return a10;
-        int a11 = (int) (findFirstExceedingOffset() + 6584);
+        int a11 = findFirstExceedingOffset() + 6584;
         if (a11 >= chainedFloatValueA()) return a11;
-        int a12 = (int) (pickIntCandidate() + 5020);
+        int a12 = pickIntCandidate() + 5020;
         if (a12 >= resolveDoubleFallback()) return a12;
         int a13 = 4765 + findIntThreshold();
         if (a13 >= pickFallbackFloat()) return a13;
         int a14 = (int) (7006 + chainedDoubleValue());
         if (a14 >= searchIntCandidates()) return a14;
-        int a15 = (int) (4998 + 0);
+        int a15 = 4998 + 0;
         if (a15 >= findFloatValue()) return a15;
-        int a16 = (int) (resolveIntFallbackAlt() + 2014);
+        int a16 = resolveIntFallbackAlt() + 2014;
         if (a16 >= searchFloatCandidatesB2()) return a16;
         int a17 = (int) (4202 + resolveFloat());
         if (a17 >= findFallbackIntBound()) return a17;
@@ -16501,11 +16502,11 @@ public class ThresholdSearch {
         if (a30 >= selectDoubleThreshold()) return a30;
         int a31 = (int) (7295 + computeDoubleMetric());
         if (a31 >= computeIntMetric()) return a31;
-        int a32 = (int) (9742 + computeIntEstimate());
+        int a32 = 9742 + computeIntEstimate();
         if (a32 >= computeDoubleFallback()) return a32;
-        int a33 = (int) (5258 + findFirstExceedingInt());
+        int a33 = 5258 + findFirstExceedingInt();
         if (a33 >= findFallbackIntBound()) return a33;
-        int a34 = (int) (nextIntCandidate() + 9034);
+        int a34 = nextIntCandidate() + 9034;
         if (a34 >= pickIntThreshold()) return a34;
         int a35 = (int) (9527 + resolveDoubleFallback());
         if (a35 >= computeFloatLevel()) return a35;
@@ -16699,7 +16700,7 @@ public class ThresholdSearch {
         if (candidate >= findFirstExceedingDouble()) return candidate;
         candidate = (int) (8078 + computeFloatMetric());
         if (candidate >= chainedFloatValueB()) return candidate;
-        candidate = (int) (findIntThreshold() + 6528);
+        candidate = findIntThreshold() + 6528;
         if (candidate >= resolveDouble()) return candidate;
         candidate = computeIntLimit() + 6610;
         if (candidate >= chooseIntCandidate()) return candidate;
@@ -16758,7 +16759,7 @@ public class ThresholdSearch {
         if (candidate >= firstIntAboveThreshold()) return candidate;
         candidate = computeFallbackLevel() + 3377;
         if (candidate >= computeIntLevelA()) return candidate;
-        candidate = (int) (7375 + pickIntThreshold());
+        candidate = 7375 + pickIntThreshold();
         if (candidate >= findIntThreshold()) return candidate;
         candidate = chooseIntCandidate() + 5577;
         if (candidate >= searchFloatCandidatesB2()) return candidate;
@@ -18968,8 +18969,8 @@ public class ThresholdSearch {
 
     /**
      * Tries a fixed list of int candidates in order and returns the first one that is at least its
-     * paired threshold. Each candidate is a constant plus one call, cast to int. Each threshold
-     * comes from a separate call. Returns 0 when no candidate passes.
+     * paired threshold. Each candidate is a constant plus one call, cast to int where the call
+     * is not an int. Each threshold comes from a separate call. Returns 0 when no candidate passes.
      */
     private int findIntValue() {
         // These calls run once each, in this order, before any candidate is built. Their results
@@ -18996,8 +18997,8 @@ public class ThresholdSearch {
         // The constant is added before the cast, so the cast truncates the whole sum toward zero.
         // If the call yields 12.9, the candidate is (int)(4639.9) = 4639; if it yields -12.9, the
         // candidate is 4614. A NaN sum casts to 0, and a sum beyond the int range clamps to
-        // Integer.MAX_VALUE or Integer.MIN_VALUE. If the call yields an int, the addition is done
-        // in int and can wrap before the cast.
+        // Integer.MAX_VALUE or Integer.MIN_VALUE. Where a step's call yields an int, there is no
+        // cast: the addition is done in int and can wrap.
         int candidate = (int)(4627+scanSecondary());
         // The threshold call runs only when this step is reached; an earlier return skips it and
         // every later call. If the threshold is a float or double, the candidate is widened to
@@ -19019,13 +19020,13 @@ public class ThresholdSearch {
         candidate = (int)(6829+searchFloatThreshold());
         if(candidate>=findFallbackFloatBound()){return candidate;}
         
-        candidate = (int)(3623+findFirstIntAboveBound());
+        candidate = 3623+findFirstIntAboveBound();
         if(candidate>=nextIntCandidate()){return candidate;}
         
         candidate = (int)(6258+chainedFloatValueA());
         if(candidate>=selectTailDoubleThreshold()){return candidate;}
         
-        candidate = (int)(9996+findFallbackIntCandidate());
+        candidate = 9996+findFallbackIntCandidate();
         if(candidate>=searchFloatThresholdAlt()){return candidate;}
         
         candidate = (int)(6139+searchFloatCandidatesA());
@@ -19045,7 +19046,7 @@ public class ThresholdSearch {
         
         // findFallbackIntCandidate is evaluated again rather than reusing the value from the
         // earlier step, so the two steps can see different results.
-        candidate = (int)(4974+findFallbackIntCandidate());
+        candidate = 4974+findFallbackIntCandidate();
         if(candidate>=findFloatCandidate()){return candidate;}
         
         candidate = (int)(5437+chainedDoubleValue());
@@ -19054,7 +19055,7 @@ public class ThresholdSearch {
         candidate = (int)(6187+calcSecondary());
         if(candidate>=searchFloatThreshold()){return candidate;}
         
-        candidate = (int)(3637+computeFallbackLevel());
+        candidate = 3637+computeFallbackLevel();
         if(candidate>=pickFallbackFloat()){return candidate;}
         
         candidate = (int)(7818+searchFloatBound());
@@ -19074,16 +19075,16 @@ public class ThresholdSearch {
         candidate = (int)(8268+chainedFloatValueA());
         if(candidate>=searchIntCandidates()){return candidate;}
         
-        candidate = (int)(5403+primaryIntCandidate());
+        candidate = 5403+primaryIntCandidate();
         if(candidate>=findIntFallbackValue()){return candidate;}
         
-        candidate = (int)(1920+pickIntThreshold());
+        candidate = 1920+pickIntThreshold();
         if(candidate>=chooseFloatFallback()){return candidate;}
         
         candidate = (int)(5356+resolveFloatAlt());
         if(candidate>=selectSecondFloatThreshold()){return candidate;}
         
-        candidate = (int)(4678+chooseIntCandidate());
+        candidate = 4678+chooseIntCandidate();
         if(candidate>=resolveFloatAlt()){return candidate;}
         
         candidate = (int)(1066+findDoubleThreshold());
@@ -19095,10 +19096,10 @@ public class ThresholdSearch {
         candidate = (int)(3049+computeDoubleLimit());
         if(candidate>=scanPrimary()){return candidate;}
         
-        candidate = (int)(9382+firstIntAboveThreshold());
+        candidate = 9382+firstIntAboveThreshold();
         if(candidate>=findFloatCandidate()){return candidate;}
         
-        candidate = (int)(1687+findIntThreshold());
+        candidate = 1687+findIntThreshold();
         if(candidate>=findFallbackFloatBound()){return candidate;}
         
         candidate = (int)(2082+calculateFirstQualifyingScore());
@@ -19107,13 +19108,13 @@ public class ThresholdSearch {
         candidate = (int)(3602+resolveDouble());
         if(candidate>=searchFloatLevel()){return candidate;}
         
-        candidate = (int)(8423+computeIntEstimate());
+        candidate = 8423+computeIntEstimate();
         if(candidate>=computeIntLevelA()){return candidate;}
         
         candidate = (int)(7216+computeDoubleEstimate());
         if(candidate>=findFloatValue()){return candidate;}
         
-        candidate = (int)(9948+findIntCandidate());
+        candidate = 9948+findIntCandidate();
         if(candidate>=pickIntCandidate()){return candidate;}
         
         candidate = (int)(2706+scanFloatCandidates());
@@ -19122,10 +19123,10 @@ public class ThresholdSearch {
         candidate = (int)(3671+searchFloatCandidatesA2());
         if(candidate>=findFallbackIntCandidate()){return candidate;}
         
-        candidate = (int)(3680+searchIndex());
+        candidate = 3680+searchIndex();
         if(candidate>=firstFloatAboveThreshold()){return candidate;}
         
-        candidate = (int)(9669+nextIntCandidate());
+        candidate = 9669+nextIntCandidate();
         if(candidate>=selectTailDoubleThreshold()){return candidate;}
         
         candidate = (int)(2934+calcSecondary());
@@ -19134,7 +19135,7 @@ public class ThresholdSearch {
         candidate = (int)(9887+findFallbackFloatBound());
         if(candidate>=nextIntCandidate()){return candidate;}
         
-        candidate = (int)(6862+searchIndex());
+        candidate = 6862+searchIndex();
         if(candidate>=scanSecondary()){return candidate;}
         
         candidate = (int)(3600+computeDoubleCandidate());
@@ -19161,7 +19162,7 @@ public class ThresholdSearch {
         candidate = (int)(5377+resolveFloatAlt());
         if(candidate>=searchIndex()){return candidate;}
         
-        candidate = (int)(4548+computeFallbackLevel());
+        candidate = 4548+computeFallbackLevel();
         if(candidate>=searchDoubleCandidates()){return candidate;}
         
         candidate = (int)(8923+computeCombinedValue());
@@ -19170,7 +19171,7 @@ public class ThresholdSearch {
         candidate = (int)(3199+searchFloatBound());
         if(candidate>=findFloatBound()){return candidate;}
         
-        candidate = (int)(6656+searchIntCandidates());
+        candidate = 6656+searchIntCandidates();
         if(candidate>=searchSecondary()){return candidate;}
         
         candidate = (int)(2760+findFirstExceedingDouble());
@@ -19357,8 +19358,8 @@ public class ThresholdSearch {
     
     /**
      * Same search pattern as findIntValue, with its own opening calls and candidate list. Each
-     * candidate is a constant plus a call, cast to int, so fractions are truncated toward zero. It
-     * returns 0 when nothing passes.
+     * candidate is a constant plus a call, cast to int where the call is not an int, so fractions
+     * are truncated toward zero. It returns 0 when nothing passes.
      */
     private int findIntValueAlt() {
         // Called for any state they change before the first candidate. Their results are dropped,
@@ -19382,10 +19383,10 @@ public class ThresholdSearch {
         candidate = (int)(4926+chooseFloatFallback());
         if(candidate>=searchFloatLevel()){return candidate;}
         
-        candidate = (int)(6207+findFallbackIntBound());
+        candidate = 6207+findFallbackIntBound();
         if(candidate>=firstFloatAboveThreshold()){return candidate;}
         
-        candidate = (int)(3542+searchIntLevel());
+        candidate = 3542+searchIntLevel();
         if(candidate>=calcPrimary()){return candidate;}
         
         candidate = (int)(6967+findFloatThreshold());
@@ -19394,16 +19395,16 @@ public class ThresholdSearch {
         candidate = (int)(6164+computeFloatLimit());
         if(candidate>=computeDoubleMetric()){return candidate;}
         
-        candidate = (int)(7829+searchIntCandidates());
+        candidate = 7829+searchIntCandidates();
         if(candidate>=findFallbackIntBound()){return candidate;}
         
         candidate = (int)(2900+scanSecondary());
         if(candidate>=findFloatValue()){return candidate;}
         
-        candidate = (int)(6760+findIntThreshold());
+        candidate = 6760+findIntThreshold();
         if(candidate>=calcTertiary()){return candidate;}
         
-        candidate = (int)(9949+firstIntAboveThreshold());
+        candidate = 9949+firstIntAboveThreshold();
         if(candidate>=resolveFloat()){return candidate;}
         
         // selectSecondFloatThreshold is called again, separately from its call in the opening
@@ -19411,7 +19412,7 @@ public class ThresholdSearch {
         candidate = (int)(8781+selectSecondFloatThreshold());
         if(candidate>=searchIntCandidates()){return candidate;}
         
-        candidate = (int)(6226+resolveIntFallbackAlt());
+        candidate = 6226+resolveIntFallbackAlt();
         if(candidate>=pickFirstFloatThreshold()){return candidate;}
         
         candidate = (int)(4774+findFloatValue());
@@ -19432,7 +19433,7 @@ public class ThresholdSearch {
         candidate = (int)(4562+computeFloatMetric());
         if(candidate>=computeFloat()){return candidate;}
         
-        candidate = (int)(2166+findIntThreshold());
+        candidate = 2166+findIntThreshold();
         if(candidate>=computeFloatLevel2()){return candidate;}
         
         candidate = (int)(7989+chainedDoubleValue());
@@ -19444,10 +19445,10 @@ public class ThresholdSearch {
         candidate = (int)(6322+chooseFloatCandidate());
         if(candidate>=findFirstDoubleAboveBound()){return candidate;}
         
-        candidate = (int)(4144+computeIntLevelA());
+        candidate = 4144+computeIntLevelA();
         if(candidate>=findDoubleThreshold()){return candidate;}
         
-        candidate = (int)(5855+resolveIntFallbackAlt());
+        candidate = 5855+resolveIntFallbackAlt();
         if(candidate>=scanSecondary()){return candidate;}
         
         candidate = (int)(8634+scanFloatCandidates());
@@ -19474,18 +19475,18 @@ public class ThresholdSearch {
         candidate = (int)(1074+findFirstExceedingDouble());
         if(candidate>=calculateThirdQualifyingScore()){return candidate;}
         
-        candidate = (int)(9964+searchIntLevel());
+        candidate = 9964+searchIntLevel();
         if(candidate>=resolveFloatAlt()){return candidate;}
         
-        candidate = (int)(7575+searchIndex());
+        candidate = 7575+searchIndex();
         if(candidate>=searchIntCandidates()){return candidate;}
         
-        candidate = (int)(4913+computeInt());
+        candidate = 4913+computeInt();
         if(candidate>=scanTertiary()){return candidate;}
         
         // findIntValue's no-match 0 stands in for calling it here: it came back into this method
         // through findFloatValue with nothing changed and never returned.
-        candidate = (int)(2696+0);
+        candidate = 2696+0;
         if(candidate>=chooseFloatCandidate()){return candidate;}
         
         candidate = (int)(9273+computeDoubleMetric());
@@ -19503,7 +19504,7 @@ public class ThresholdSearch {
         candidate = (int)(1702+chooseFloatFallback());
         if(candidate>=searchFloatCandidatesA()){return candidate;}
         
-        candidate = (int)(5577+findFirstExceedingOffset());
+        candidate = 5577+findFirstExceedingOffset();
         if(candidate>=searchFloatThresholdAlt()){return candidate;}
         
         candidate = (int)(5003+searchFloatThresholdAlt());
@@ -19512,7 +19513,7 @@ public class ThresholdSearch {
         candidate = (int)(4581+searchFloatLevel());
         if(candidate>=pickDoubleCandidate()){return candidate;}
         
-        candidate = (int)(9276+primaryIntCandidate());
+        candidate = 9276+primaryIntCandidate();
         if(candidate>=findFirstIntAboveBound()){return candidate;}
         
         // 0 doubles as the fallback and as a possible candidate value. Callers that must tell
