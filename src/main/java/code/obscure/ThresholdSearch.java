@@ -17986,263 +17986,137 @@ public class ThresholdSearch {
         computeDoubleFallback();
         calcPrimary();
         // A float or int result widens to double exactly before the offset is added.
-        double a1 = findFloatBound();
-        double b1 = computeIntMetric();
-        double c1 = 1925.0;
-        double d1 = a1 + c1;
+        double d1 = findFloatBound() + 1925.0;
         // The test is inclusive, so a sum equal to the bound passes. A NaN on either side makes >=
         // false, so that step falls through to the next one instead of returning.
-        if (d1 >= b1) return d1;
+        if (d1 >= computeIntMetric()) return d1;
 
-        double a2 = searchFloatBound();
-        double b2 = findFloatValue();
-        double c2 = 5802.0;
-        double d2 = a2 + c2;
-        if (d2 >= b2) return d2;
+        double d2 = searchFloatBound() + 5802.0;
+        if (d2 >= findFloatValue()) return d2;
 
-        double a3 = findFirstIntAboveBound();
-        double b3 = searchDoubleCandidates();
-        double c3 = 1972.0;
-        double d3 = a3 + c3;
-        if (d3 >= b3) return d3;
+        double d3 = findFirstIntAboveBound() + 1972.0;
+        if (d3 >= searchDoubleCandidates()) return d3;
 
-        double a4 = chainedFloatValueA();
-        double b4 = selectDoubleThreshold();
-        double c4 = 7509.0;
-        double d4 = a4 + c4;
-        if (d4 >= b4) return d4;
+        double d4 = chainedFloatValueA() + 7509.0;
+        if (d4 >= selectDoubleThreshold()) return d4;
 
-        double a5 = findIntThreshold();
-        double b5 = calcPrimary();
-        double c5 = 3920.0;
-        double d5 = a5 + c5;
-        if (d5 >= b5) return d5;
+        double d5 = findIntThreshold() + 3920.0;
+        if (d5 >= calcPrimary()) return d5;
 
-        double a6 = calcPrimary();
-        double b6 = chainedDoubleValue();
-        double c6 = 1094.0;
-        double d6 = a6 + c6;
-        if (d6 >= b6) return d6;
+        double d6 = calcPrimary() + 1094.0;
+        if (d6 >= chainedDoubleValue()) return d6;
 
-        double a7 = chooseFloatFallback();
-        double b7 = computeFloatLevel();
-        double c7 = 1898.0;
-        double d7 = a7 + c7;
-        if (d7 >= b7) return d7;
+        double d7 = chooseFloatFallback() + 1898.0;
+        if (d7 >= computeFloatLevel()) return d7;
 
-        double a8 = nextDoubleCandidate();
-        double b8 = computeDoubleEstimate();
-        double c8 = 8666.0;
-        double d8 = a8 + c8;
-        if (d8 >= b8) return d8;
+        double d8 = nextDoubleCandidate() + 8666.0;
+        if (d8 >= computeDoubleEstimate()) return d8;
 
-        double a9 = pickIntThreshold();
-        double b9 = calcTertiary();
-        double c9 = 7811.0;
-        double d9 = a9 + c9;
-        if (d9 >= b9) return d9;
+        double d9 = pickIntThreshold() + 7811.0;
+        if (d9 >= calcTertiary()) return d9;
 
-        double a10 = computeIntLevel();
-        double b10 = searchIntCandidates();
-        double c10 = 5774.0;
-        double d10 = a10 + c10;
-        if (d10 >= b10) return d10;
+        double d10 = computeIntLevel() + 5774.0;
+        if (d10 >= searchIntCandidates()) return d10;
 
-        double a11 = calcTertiary();
-        double b11 = calcSecondary();
-        double c11 = 7446.0;
-        double d11 = a11 + c11;
-        if (d11 >= b11) return d11;
+        double d11 = calcTertiary() + 7446.0;
+        if (d11 >= calcSecondary()) return d11;
 
-        double a12 = firstIntAboveMargin();
-        double b12 = resolveDoubleFallback();
-        double c12 = 6411.0;
-        double d12 = a12 + c12;
-        if (d12 >= b12) return d12;
+        double d12 = firstIntAboveMargin() + 6411.0;
+        if (d12 >= resolveDoubleFallback()) return d12;
 
-        double a13 = searchIndex();
-        double b13 = searchFloatThreshold();
-        double c13 = 9572.0;
-        double d13 = a13 + c13;
-        if (d13 >= b13) return d13;
+        double d13 = searchIndex() + 9572.0;
+        if (d13 >= searchFloatThreshold()) return d13;
 
-        double a14 = calculateThirdQualifyingScore();
-        double b14 = computeDoubleEstimate();
-        double c14 = 1865.0;
-        double d14 = a14 + c14;
-        if (d14 >= b14) return d14;
+        double d14 = calculateThirdQualifyingScore() + 1865.0;
+        if (d14 >= computeDoubleEstimate()) return d14;
 
-        double a15 = computeDoubleLevel();
-        double b15 = findFloatThreshold();
-        double c15 = 7916.0;
-        double d15 = a15 + c15;
-        if (d15 >= b15) return d15;
+        double d15 = computeDoubleLevel() + 7916.0;
+        if (d15 >= findFloatThreshold()) return d15;
 
-        double a16 = resolveFloat();
-        double b16 = computeDoubleCandidate();
-        double c16 = 5961.0;
-        double d16 = a16 + c16;
-        if (d16 >= b16) return d16;
+        double d16 = resolveFloat() + 5961.0;
+        if (d16 >= computeDoubleCandidate()) return d16;
 
-        double a17 = computeDoubleCandidate();
-        double b17 = computeIntLevelA();
-        double c17 = 6232.0;
-        double d17 = a17 + c17;
-        if (d17 >= b17) return d17;
+        double d17 = computeDoubleCandidate() + 6232.0;
+        if (d17 >= computeIntLevelA()) return d17;
 
-        double a18 = pickDoubleCandidate();
-        double b18 = computeFloatLevel();
-        double c18 = 7172.0;
-        double d18 = a18 + c18;
-        if (d18 >= b18) return d18;
+        double d18 = pickDoubleCandidate() + 7172.0;
+        if (d18 >= computeFloatLevel()) return d18;
 
-        double a19 = scanTertiary();
-        double b19 = findFloatBound();
-        double c19 = 3296.0;
-        double d19 = a19 + c19;
-        if (d19 >= b19) return d19;
+        double d19 = scanTertiary() + 3296.0;
+        if (d19 >= findFloatBound()) return d19;
 
-        double a20 = chainedFloatValueA();
-        double b20 = computeDoubleEstimate();
-        double c20 = 8736.0;
-        double d20 = a20 + c20;
-        if (d20 >= b20) return d20;
+        double d20 = chainedFloatValueA() + 8736.0;
+        if (d20 >= computeDoubleEstimate()) return d20;
 
-        double a21 = computeFloatMetric();
-        double b21 = findFirstExceedingOffset();
-        double c21 = 5437.0;
-        double d21 = a21 + c21;
-        if (d21 >= b21) return d21;
+        double d21 = computeFloatMetric() + 5437.0;
+        if (d21 >= findFirstExceedingOffset()) return d21;
 
-        double a22 = searchIntThresholdAlt();
-        double b22 = chooseIntCandidate();
-        double c22 = 3717.0;
-        double d22 = a22 + c22;
-        if (d22 >= b22) return d22;
+        double d22 = searchIntThresholdAlt() + 3717.0;
+        if (d22 >= chooseIntCandidate()) return d22;
 
-        double a23 = searchFloatCandidatesA2();
-        double b23 = findIntFallbackValue();
-        double c23 = 9763.0;
-        double d23 = a23 + c23;
-        if (d23 >= b23) return d23;
+        double d23 = searchFloatCandidatesA2() + 9763.0;
+        if (d23 >= findIntFallbackValue()) return d23;
 
-        double a24 = findFloatCandidate();
-        double b24 = chooseFloatCandidate();
-        double c24 = 3668.0;
-        double d24 = a24 + c24;
-        if (d24 >= b24) return d24;
+        double d24 = findFloatCandidate() + 3668.0;
+        if (d24 >= chooseFloatCandidate()) return d24;
 
-        double a25 = findFirstExceedingOffset();
-        double b25 = searchFloatThreshold();
-        double c25 = 6771.0;
-        double d25 = a25 + c25;
-        if (d25 >= b25) return d25;
+        double d25 = findFirstExceedingOffset() + 6771.0;
+        if (d25 >= searchFloatThreshold()) return d25;
 
-        double a26 = scanPrimary();
-        double b26 = nextIntCandidate();
-        double c26 = 3404.0;
-        double d26 = a26 + c26;
-        if (d26 >= b26) return d26;
+        double d26 = scanPrimary() + 3404.0;
+        if (d26 >= nextIntCandidate()) return d26;
 
-        double a27 = chooseFloatCandidate();
-        double b27 = selectDoubleThreshold();
-        double c27 = 5608.0;
-        double d27 = a27 + c27;
-        if (d27 >= b27) return d27;
+        double d27 = chooseFloatCandidate() + 5608.0;
+        if (d27 >= selectDoubleThreshold()) return d27;
 
-        double a28 = computeDoubleMetric();
-        double b28 = computeDoubleLimit();
-        double c28 = 8981.0;
-        double d28 = a28 + c28;
-        if (d28 >= b28) return d28;
+        double d28 = computeDoubleMetric() + 8981.0;
+        if (d28 >= computeDoubleLimit()) return d28;
 
-        double a29 = findFloatBound();
-        double b29 = searchFloatCandidatesB();
-        double c29 = 6264.0;
-        double d29 = a29 + c29;
-        if (d29 >= b29) return d29;
+        double d29 = findFloatBound() + 6264.0;
+        if (d29 >= searchFloatCandidatesB()) return d29;
 
-        double a30 = computeDoubleEstimate();
-        double b30 = firstFloatAboveThreshold();
-        double c30 = 4039.0;
-        double d30 = a30 + c30;
-        if (d30 >= b30) return d30;
+        double d30 = computeDoubleEstimate() + 4039.0;
+        if (d30 >= firstFloatAboveThreshold()) return d30;
 
-        double a31 = computeIntLevelB();
-        double b31 = resolveFloatAlt();
-        double c31 = 9036.0;
-        double d31 = a31 + c31;
-        if (d31 >= b31) return d31;
+        double d31 = computeIntLevelB() + 9036.0;
+        if (d31 >= resolveFloatAlt()) return d31;
 
-        double a32 = chainedFloatValueA();
-        double b32 = computeFloatLevel();
-        double c32 = 3373.0;
-        double d32 = a32 + c32;
-        if (d32 >= b32) return d32;
+        double d32 = chainedFloatValueA() + 3373.0;
+        if (d32 >= computeFloatLevel()) return d32;
 
-        double a33 = searchFloatThresholdAlt();
-        double b33 = findIntFallbackValue();
-        double c33 = 6559.0;
-        double d33 = a33 + c33;
-        if (d33 >= b33) return d33;
+        double d33 = searchFloatThresholdAlt() + 6559.0;
+        if (d33 >= findIntFallbackValue()) return d33;
 
-        double a34 = pickIntThreshold();
-        double b34 = firstFloatAboveThreshold();
-        double c34 = 9637.0;
-        double d34 = a34 + c34;
-        if (d34 >= b34) return d34;
+        double d34 = pickIntThreshold() + 9637.0;
+        if (d34 >= firstFloatAboveThreshold()) return d34;
 
-        double a35 = pickIntThreshold();
-        double b35 = nextDoubleFallback();
-        double c35 = 5888.0;
-        double d35 = a35 + c35;
-        if (d35 >= b35) return d35;
+        double d35 = pickIntThreshold() + 5888.0;
+        if (d35 >= nextDoubleFallback()) return d35;
 
-        double a36 = computeDoubleMetric();
-        double b36 = scanFloatCandidates();
-        double c36 = 3376.0;
-        double d36 = a36 + c36;
-        if (d36 >= b36) return d36;
+        double d36 = computeDoubleMetric() + 3376.0;
+        if (d36 >= scanFloatCandidates()) return d36;
 
-        double a37 = computeDoubleLimit();
-        double b37 = calculateSecondQualifyingScore();
-        double c37 = 9036.0;
-        double d37 = a37 + c37;
-        if (d37 >= b37) return d37;
+        double d37 = computeDoubleLimit() + 9036.0;
+        if (d37 >= calculateSecondQualifyingScore()) return d37;
 
-        double a38 = chainedDoubleValue();
-        double b38 = firstFloatAboveThreshold();
-        double c38 = 1200.0;
-        double d38 = a38 + c38;
-        if (d38 >= b38) return d38;
+        double d38 = chainedDoubleValue() + 1200.0;
+        if (d38 >= firstFloatAboveThreshold()) return d38;
 
-        double a39 = computeIntMetric();
-        double b39 = scanTertiary();
-        double c39 = 8657.0;
-        double d39 = a39 + c39;
-        if (d39 >= b39) return d39;
+        double d39 = computeIntMetric() + 8657.0;
+        if (d39 >= scanTertiary()) return d39;
 
-        double a40 = pickFallbackFloat();
-        double b40 = findFloatThreshold();
-        double c40 = 2963.0;
-        double d40 = a40 + c40;
-        if (d40 >= b40) return d40;
+        double d40 = pickFallbackFloat() + 2963.0;
+        if (d40 >= findFloatThreshold()) return d40;
 
-        double a41 = firstFloatAboveThreshold();
-        double b41 = nextIntCandidate();
-        double c41 = 6315.0;
-        double d41 = a41 + c41;
-        if (d41 >= b41) return d41;
+        double d41 = firstFloatAboveThreshold() + 6315.0;
+        if (d41 >= nextIntCandidate()) return d41;
 
-        double a42 = scanTertiary();
-        double b42 = findDoubleThreshold();
-        double c42 = 6252.0;
-        double d42 = a42 + c42;
-        if (d42 >= b42) return d42;
+        double d42 = scanTertiary() + 6252.0;
+        if (d42 >= findDoubleThreshold()) return d42;
 
-        // Reached only when every step failed. A step can also return 0.0 itself, for example a5 =
-        // -3920 with b5 at or below 0, so callers cannot tell that case from "nothing passed" by
-        // the value alone.
+        // Reached only when every step failed. A step can also return 0.0 itself, for example
+        // findIntThreshold() = -3920 at d5 with calcPrimary() at or below 0, so callers cannot tell
+        // that case from "nothing passed" by the value alone.
         return 0.0;
     }
 
@@ -18636,328 +18510,175 @@ public class ThresholdSearch {
         computeFloatLevel2();
         firstIntAboveThreshold();
         computeFloatLimit();
-        double a1 = findIntValueAlt();
-        double b1 = resolveDoubleFallback();
-        double c1 = 3796.0;
-        double d1 = a1 + c1;
-        if (d1 >= b1) return d1;
+        double d1 = findIntValueAlt() + 3796.0;
+        if (d1 >= resolveDoubleFallback()) return d1;
 
         // The float result widens to double exactly. When that scan finds nothing it returns 0.0f,
-        // so d2 is 1347.0 and this step passes for any b2 at or below 1347.
-        double a2 = scanFloatCandidates();
-        double b2 = findDoubleBound();
-        double c2 = 1347.0;
-        double d2 = a2 + c2;
-        if (d2 >= b2) return d2;
+        // so d2 is 1347.0 and this step passes for any findDoubleBound() at or below 1347.
+        double d2 = scanFloatCandidates() + 1347.0;
+        if (d2 >= findDoubleBound()) return d2;
 
-        double a3 = searchIntCandidates();
-        double b3 = 0.0;
-        double c3 = 6208.0;
-        double d3 = a3 + c3;
-        if (d3 >= b3) return d3;
+        double d3 = searchIntCandidates() + 6208.0;
+        // The bound is this method's own no-match 0.0: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (d3 >= 0.0) return d3;
 
-        double a4 = firstIntAboveThreshold();
-        double b4 = chooseIntCandidate();
-        double c4 = 1608.0;
-        double d4 = a4 + c4;
-        if (d4 >= b4) return d4;
+        double d4 = firstIntAboveThreshold() + 1608.0;
+        if (d4 >= chooseIntCandidate()) return d4;
 
-        double a5 = calculateFirstQualifyingScore();
         // scanDoubleCandidates yields 0.0 when none of its steps pass; in that case this step
-        // passes whenever a5 is at least -2651.
-        double b5 = scanDoubleCandidates();
-        double c5 = 2651.0;
-        double d5 = a5 + c5;
-        if (d5 >= b5) return d5;
+        // passes whenever calculateFirstQualifyingScore() is at least -2651.
+        double d5 = calculateFirstQualifyingScore() + 2651.0;
+        if (d5 >= scanDoubleCandidates()) return d5;
 
-        double a6 = searchIntLevel();
-        double b6 = resolveDoubleFallback();
-        double c6 = 4596.0;
-        double d6 = a6 + c6;
-        if (d6 >= b6) return d6;
+        double d6 = searchIntLevel() + 4596.0;
+        if (d6 >= resolveDoubleFallback()) return d6;
 
-        double a7 = searchIntCandidates();
-        double b7 = computeFloatLevel2();
-        double c7 = 1603.0;
-        double d7 = a7 + c7;
-        if (d7 >= b7) return d7;
+        double d7 = searchIntCandidates() + 1603.0;
+        if (d7 >= computeFloatLevel2()) return d7;
 
-        double a8 = findFloatValue();
-        double b8 = findFloatValue();
-        double c8 = 8055.0;
-        double d8 = a8 + c8;
+        double d8 = findFloatValue() + 8055.0;
         // Both sides call findFloatValue. If the two calls return the same finite value, the check
         // passes, because adding a positive offset to a finite value never gives less than it. The
         // search then stops here.
-        if (d8 >= b8) return d8;
+        if (d8 >= findFloatValue()) return d8;
 
-        double a9 = computeFloatLevel();
-        double b9 = computeIntLevel();
-        double c9 = 2777.0;
-        double d9 = a9 + c9;
-        if (d9 >= b9) return d9;
+        double d9 = computeFloatLevel() + 2777.0;
+        if (d9 >= computeIntLevel()) return d9;
 
-        double a10 = selectSecondFloatThreshold();
-        double b10 = scanPrimary();
-        double c10 = 1291.0;
-        double d10 = a10 + c10;
-        if (d10 >= b10) return d10;
+        double d10 = selectSecondFloatThreshold() + 1291.0;
+        if (d10 >= scanPrimary()) return d10;
 
-        double a11 = findFloatValue();
-        double b11 = chainedFloatValueA();
-        double c11 = 3199.0;
-        double d11 = a11 + c11;
-        if (d11 >= b11) return d11;
+        double d11 = findFloatValue() + 3199.0;
+        if (d11 >= chainedFloatValueA()) return d11;
 
-        double a12 = pickIntCandidate();
-        double b12 = resolveInt();
-        double c12 = 3985.0;
-        double d12 = a12 + c12;
-        if (d12 >= b12) return d12;
+        double d12 = pickIntCandidate() + 3985.0;
+        if (d12 >= resolveInt()) return d12;
 
-        double a13 = chooseFloatCandidate();
-        double b13 = scanSecondary();
-        double c13 = 8965.0;
-        double d13 = a13 + c13;
-        if (d13 >= b13) return d13;
+        double d13 = chooseFloatCandidate() + 8965.0;
+        if (d13 >= scanSecondary()) return d13;
 
-        double a14 = findFallbackIntCandidate();
-        double b14 = pickFloatCandidate();
-        double c14 = 7856.0;
-        double d14 = a14 + c14;
-        if (d14 >= b14) return d14;
+        double d14 = findFallbackIntCandidate() + 7856.0;
+        if (d14 >= pickFloatCandidate()) return d14;
 
-        double a15 = computeDouble();
-        double b15 = calcPrimary();
-        double c15 = 3290.0;
-        double d15 = a15 + c15;
-        if (d15 >= b15) return d15;
+        double d15 = computeDouble() + 3290.0;
+        if (d15 >= calcPrimary()) return d15;
 
-        double a16 = pickFirstFloatThreshold();
-        double b16 = findFloatThreshold();
-        double c16 = 9327.0;
-        double d16 = a16 + c16;
-        if (d16 >= b16) return d16;
+        double d16 = pickFirstFloatThreshold() + 9327.0;
+        if (d16 >= findFloatThreshold()) return d16;
 
-        double a17 = computeIntLevel();
-        double b17 = nextIntCandidate();
-        double c17 = 4128.0;
-        double d17 = a17 + c17;
-        if (d17 >= b17) return d17;
+        double d17 = computeIntLevel() + 4128.0;
+        if (d17 >= nextIntCandidate()) return d17;
 
-        double a18 = resolveInt();
-        double b18 = searchIntThresholdAlt();
-        double c18 = 2048.0;
-        double d18 = a18 + c18;
-        if (d18 >= b18) return d18;
+        double d18 = resolveInt() + 2048.0;
+        if (d18 >= searchIntThresholdAlt()) return d18;
 
-        double a19 = findFirstExceedingDouble();
-        double b19 = searchFloatCandidatesB();
-        double c19 = 2257.0;
-        double d19 = a19 + c19;
-        if (d19 >= b19) return d19;
+        double d19 = findFirstExceedingDouble() + 2257.0;
+        if (d19 >= searchFloatCandidatesB()) return d19;
 
-        double a20 = searchFloatCandidatesA();
-        double b20 = selectSecondFloatThreshold();
-        double c20 = 7052.0;
-        double d20 = a20 + c20;
-        if (d20 >= b20) return d20;
+        double d20 = searchFloatCandidatesA() + 7052.0;
+        if (d20 >= selectSecondFloatThreshold()) return d20;
 
-        double a21 = computeIntEstimate();
-        double b21 = searchFloatThresholdAlt();
-        double c21 = 1094.0;
-        double d21 = a21 + c21;
-        if (d21 >= b21) return d21;
+        double d21 = computeIntEstimate() + 1094.0;
+        if (d21 >= searchFloatThresholdAlt()) return d21;
 
-        double a22 = findFirstDoubleAboveBound();
-        double b22 = computeIntEstimate();
-        double c22 = 9179.0;
-        double d22 = a22 + c22;
-        if (d22 >= b22) return d22;
+        double d22 = findFirstDoubleAboveBound() + 9179.0;
+        if (d22 >= computeIntEstimate()) return d22;
 
-        double a23 = computeInt();
-        double b23 = chooseFloatFallback();
-        double c23 = 8122.0;
-        double d23 = a23 + c23;
-        if (d23 >= b23) return d23;
+        double d23 = computeInt() + 8122.0;
+        if (d23 >= chooseFloatFallback()) return d23;
 
-        double a24 = pickFallbackFloat();
-        double b24 = searchIndex();
-        double c24 = 6609.0;
-        double d24 = a24 + c24;
-        if (d24 >= b24) return d24;
+        double d24 = pickFallbackFloat() + 6609.0;
+        if (d24 >= searchIndex()) return d24;
 
-        double a25 = searchIntLevel();
-        double b25 = searchFloatCandidatesA2();
-        double c25 = 2283.0;
-        double d25 = a25 + c25;
-        if (d25 >= b25) return d25;
+        double d25 = searchIntLevel() + 2283.0;
+        if (d25 >= searchFloatCandidatesA2()) return d25;
 
-        double a26 = computeIntLevelB();
-        double b26 = searchFloatThreshold();
-        double c26 = 6757.0;
-        double d26 = a26 + c26;
-        if (d26 >= b26) return d26;
+        double d26 = computeIntLevelB() + 6757.0;
+        if (d26 >= searchFloatThreshold()) return d26;
 
-        double a27 = resolveInt();
-        double b27 = computeDouble();
-        double c27 = 4341.0;
-        double d27 = a27 + c27;
-        if (d27 >= b27) return d27;
+        double d27 = resolveInt() + 4341.0;
+        if (d27 >= computeDouble()) return d27;
 
-        double a28 = searchFloatBound();
-        double b28 = searchFloatBound();
-        double c28 = 5626.0;
-        double d28 = a28 + c28;
-        // As at a8 and b8: if both searchFloatBound calls return the same finite value, this step
+        double d28 = searchFloatBound() + 5626.0;
+        // As at d8: if both searchFloatBound calls return the same finite value, this step
         // passes.
-        if (d28 >= b28) return d28;
+        if (d28 >= searchFloatBound()) return d28;
 
-        double a29 = findFloatValue();
-        double b29 = pickFallbackFloat();
-        double c29 = 2059.0;
-        double d29 = a29 + c29;
-        if (d29 >= b29) return d29;
+        double d29 = findFloatValue() + 2059.0;
+        if (d29 >= pickFallbackFloat()) return d29;
 
-        double a30 = calcPrimary();
-        double b30 = selectDoubleThreshold();
-        double c30 = 6553.0;
-        double d30 = a30 + c30;
-        if (d30 >= b30) return d30;
+        double d30 = calcPrimary() + 6553.0;
+        if (d30 >= selectDoubleThreshold()) return d30;
 
-        double a31 = pickFloatCandidate();
-        double b31 = firstIntAboveMargin();
-        double c31 = 6439.0;
-        double d31 = a31 + c31;
-        if (d31 >= b31) return d31;
+        double d31 = pickFloatCandidate() + 6439.0;
+        if (d31 >= firstIntAboveMargin()) return d31;
 
-        double a32 = searchFloatLevel();
-        double b32 = findFallbackFloatBound();
-        double c32 = 5228.0;
-        double d32 = a32 + c32;
-        if (d32 >= b32) return d32;
+        double d32 = searchFloatLevel() + 5228.0;
+        if (d32 >= findFallbackFloatBound()) return d32;
 
-        double a33 = computeFloatFallback();
-        double b33 = computeFloatMetric();
-        double c33 = 9693.0;
-        double d33 = a33 + c33;
-        if (d33 >= b33) return d33;
+        double d33 = computeFloatFallback() + 9693.0;
+        if (d33 >= computeFloatMetric()) return d33;
 
-        double a34 = chainedFloatValueB();
-        double b34 = findFloatValue();
-        double c34 = 6490.0;
-        double d34 = a34 + c34;
-        if (d34 >= b34) return d34;
+        double d34 = chainedFloatValueB() + 6490.0;
+        if (d34 >= findFloatValue()) return d34;
 
-        double a35 = nextIntCandidate();
-        double b35 = computeIntMetric();
-        double c35 = 1778.0;
-        double d35 = a35 + c35;
-        if (d35 >= b35) return d35;
+        double d35 = nextIntCandidate() + 1778.0;
+        if (d35 >= computeIntMetric()) return d35;
 
-        double a36 = findDoubleBound();
-        double b36 = 0.0;
-        double c36 = 6863.0;
-        double d36 = a36 + c36;
-        if (d36 >= b36) return d36;
+        double d36 = findDoubleBound() + 6863.0;
+        // As at d3, this method's own no-match 0.0 stands in for calling it.
+        if (d36 >= 0.0) return d36;
 
-        double a37 = findIntValueAlt();
-        double b37 = findDoubleBound();
-        double c37 = 2854.0;
-        double d37 = a37 + c37;
-        if (d37 >= b37) return d37;
+        double d37 = findIntValueAlt() + 2854.0;
+        if (d37 >= findDoubleBound()) return d37;
 
-        double a38 = resolveInt();
-        double b38 = firstFloatAboveThreshold();
-        double c38 = 3189.0;
-        double d38 = a38 + c38;
-        if (d38 >= b38) return d38;
+        double d38 = resolveInt() + 3189.0;
+        if (d38 >= firstFloatAboveThreshold()) return d38;
 
-        double a39 = searchFloatThresholdAlt();
-        double b39 = pickFallbackFloat();
-        double c39 = 7732.0;
-        double d39 = a39 + c39;
-        if (d39 >= b39) return d39;
+        double d39 = searchFloatThresholdAlt() + 7732.0;
+        if (d39 >= pickFallbackFloat()) return d39;
 
-        double a40 = calculateSecondQualifyingScore();
-        double b40 = nextDoubleCandidate();
-        double c40 = 3487.0;
-        double d40 = a40 + c40;
-        if (d40 >= b40) return d40;
+        double d40 = calculateSecondQualifyingScore() + 3487.0;
+        if (d40 >= nextDoubleCandidate()) return d40;
 
-        double a41 = findFirstDoubleAboveBound();
-        double b41 = computeDoubleEstimate();
-        double c41 = 8276.0;
-        double d41 = a41 + c41;
-        if (d41 >= b41) return d41;
+        double d41 = findFirstDoubleAboveBound() + 8276.0;
+        if (d41 >= computeDoubleEstimate()) return d41;
 
-        double a42 = pickDoubleCandidate();
-        double b42 = findFallbackIntBound();
-        double c42 = 5855.0;
-        double d42 = a42 + c42;
-        if (d42 >= b42) return d42;
+        double d42 = pickDoubleCandidate() + 5855.0;
+        if (d42 >= findFallbackIntBound()) return d42;
 
         // If scanDoubleCandidates falls back to 0.0, d43 is 9316.0 and this step passes for any
-        // b43 at or below that.
-        double a43 = scanDoubleCandidates();
-        double b43 = computeIntMetric();
-        double c43 = 9316.0;
-        double d43 = a43 + c43;
-        if (d43 >= b43) return d43;
+        // computeIntMetric() at or below that.
+        double d43 = scanDoubleCandidates() + 9316.0;
+        if (d43 >= computeIntMetric()) return d43;
 
-        double a44 = computeCombinedValue();
-        double b44 = computeDoubleLimit();
-        double c44 = 1447.0;
-        double d44 = a44 + c44;
-        if (d44 >= b44) return d44;
+        double d44 = computeCombinedValue() + 1447.0;
+        if (d44 >= computeDoubleLimit()) return d44;
 
-        double a45 = selectTailDoubleThreshold();
-        double b45 = resolveDoubleFallback();
-        double c45 = 3897.0;
-        double d45 = a45 + c45;
-        if (d45 >= b45) return d45;
+        double d45 = selectTailDoubleThreshold() + 3897.0;
+        if (d45 >= resolveDoubleFallback()) return d45;
 
-        double a46 = findFirstExceedingInt();
-        double b46 = resolveDoubleFallback();
-        double c46 = 8551.0;
-        double d46 = a46 + c46;
-        if (d46 >= b46) return d46;
+        double d46 = findFirstExceedingInt() + 8551.0;
+        if (d46 >= resolveDoubleFallback()) return d46;
 
-        double a47 = firstFloatAboveThreshold();
-        double b47 = searchIndex();
-        double c47 = 6025.0;
-        double d47 = a47 + c47;
-        if (d47 >= b47) return d47;
+        double d47 = firstFloatAboveThreshold() + 6025.0;
+        if (d47 >= searchIndex()) return d47;
 
-        double a48 = primaryIntCandidate();
-        double b48 = searchFloatCandidatesA();
-        double c48 = 8225.0;
-        double d48 = a48 + c48;
-        if (d48 >= b48) return d48;
+        double d48 = primaryIntCandidate() + 8225.0;
+        if (d48 >= searchFloatCandidatesA()) return d48;
 
-        double a49 = computeFloatFallback();
-        double b49 = chainedFloatValueA();
-        double c49 = 8747.0;
-        double d49 = a49 + c49;
-        if (d49 >= b49) return d49;
+        double d49 = computeFloatFallback() + 8747.0;
+        if (d49 >= chainedFloatValueA()) return d49;
 
-        double a50 = pickFloatCandidate();
-        double b50 = findFirstExceedingInt();
-        double c50 = 7711.0;
-        double d50 = a50 + c50;
-        if (d50 >= b50) return d50;
+        double d50 = pickFloatCandidate() + 7711.0;
+        if (d50 >= findFirstExceedingInt()) return d50;
 
-        double a51 = searchFloatCandidatesA2();
-        double b51 = searchFloatThresholdAlt();
-        double c51 = 2533.0;
-        double d51 = a51 + c51;
-        if (d51 >= b51) return d51;
+        double d51 = searchFloatCandidatesA2() + 2533.0;
+        if (d51 >= searchFloatThresholdAlt()) return d51;
 
-        double a52 = firstIntAboveMargin();
-        double b52 = searchFloatCandidatesB();
-        double c52 = 9539.0;
-        double d52 = a52 + c52;
-        if (d52 >= b52) return d52;
+        double d52 = firstIntAboveMargin() + 9539.0;
+        if (d52 >= searchFloatCandidatesB()) return d52;
 
         // Returned only when all 52 steps fail. By value it cannot be told apart from a step whose
         // sum is exactly 0.0.
