@@ -18126,373 +18126,197 @@ public class ThresholdSearch {
      * 16778828, not 16778829. The step compares and returns that rounded value.
      */
     private float scanFloatCandidates() {
-        float candidate = searchFloatThreshold();
-        float p1 = firstIntAboveMargin();
-        float e1 = 9080.0f;
-        float e2 = candidate + e1;
-        if (e2 >= p1) return e2;
+        float e1 = searchFloatThreshold() + 9080.0f;
+        if (e1 >= firstIntAboveMargin()) return e1;
 
-        float p2 = calculateFirstQualifyingScore();
-        double e3 = chainedDoubleValue();
-        float e4 = 1613.0f;
-        // e3 is a double, so the float sum is widened to double for the comparison. Any rounding
-        // of p2 + e4 has already happened in float, and the widening itself adds none.
-        float e5 = p2 + e4;
-        if (e5 >= e3) return e5;
+        // chainedDoubleValue() is a double, so the float sum is widened to double for the
+        // comparison. Any rounding of the sum has already happened in float, and the widening
+        // itself adds none.
+        float e2 = calculateFirstQualifyingScore() + 1613.0f;
+        if (e2 >= chainedDoubleValue()) return e2;
 
-        float p3 = findIntFallbackValue();
-        double e6 = findFirstExceedingDouble();
-        float e7 = 4540.0f;
-        float e8 = p3 + e7;
-        if (e8 >= e6) return e8;
+        float e3 = findIntFallbackValue() + 4540.0f;
+        if (e3 >= findFirstExceedingDouble()) return e3;
 
-        float p4 = findFloatBound();
-        float e9 = computeFloatLimit();
-        float e10 = 4854.0f;
-        float e11 = p4 + e10;
-        if (e11 >= e9) return e11;
+        float e4 = findFloatBound() + 4854.0f;
+        if (e4 >= computeFloatLimit()) return e4;
 
-        double p5 = computeDouble();
-        float e12 = pickFallbackFloat();
-        float e13 = 8129.0f;
         // Here the sum is formed in double and then narrowed to float, so both the test and the
         // returned value use the rounded float, not the exact double sum. A double sum beyond
         // float range narrows to infinity of the same sign. Positive infinity passes any bound
         // that is not NaN.
-        float e14 = (float) (e13 + p5);
-        if (e14 >= e12) return e14;
+        float e5 = (float) (8129.0f + computeDouble());
+        if (e5 >= pickFallbackFloat()) return e5;
 
-        float p6 = searchFloatThreshold();
-        float e15 = searchIntCandidates();
-        float e16 = 8806.0f;
-        float e17 = p6 + e16;
-        if (e17 >= e15) return e17;
+        float e6 = searchFloatThreshold() + 8806.0f;
+        if (e6 >= searchIntCandidates()) return e6;
 
-        float p7 = pickIntThreshold();
-        float e18 = findIntFallbackValue();
-        float e19 = 3614.0f;
-        float e20 = p7 + e19;
-        if (e20 >= e18) return e20;
+        float e7 = pickIntThreshold() + 3614.0f;
+        if (e7 >= findIntFallbackValue()) return e7;
 
-        float p8 = computeFloatMetric();
-        float e21 = findFirstExceedingInt();
-        float e22 = 1861.0f;
-        float e23 = p8 + e22;
-        if (e23 >= e21) return e23;
+        float e8 = computeFloatMetric() + 1861.0f;
+        if (e8 >= findFirstExceedingInt()) return e8;
 
-        float p9 = calculateThirdQualifyingScore();
-        double e24 = scanSecondary();
-        float e25 = 9477.0f;
-        float e26 = p9 + e25;
-        if (e26 >= e24) return e26;
+        float e9 = calculateThirdQualifyingScore() + 9477.0f;
+        if (e9 >= scanSecondary()) return e9;
 
-        float p10 = findIntCandidate();
-        double e27 = findFirstExceedingDouble();
-        float e28 = 3945.0f;
-        float e29 = p10 + e28;
-        if (e29 >= e27) return e29;
+        float e10 = findIntCandidate() + 3945.0f;
+        if (e10 >= findFirstExceedingDouble()) return e10;
 
-        float p11 = computeFloat();
-        float e30 = findFirstIntAboveBound();
-        float e31 = 4575.0f;
-        float e32 = p11 + e31;
-        if (e32 >= e30) return e32;
+        float e11 = computeFloat() + 4575.0f;
+        if (e11 >= findFirstIntAboveBound()) return e11;
 
-        double p12 = findDoubleValue();
-        double e33 = selectTailDoubleThreshold();
-        float e34 = 4735.0f;
-        float e35 = (float) (e34 + p12);
+        float e12 = (float) (4735.0f + findDoubleValue());
         // The bound is a double but is checked against the narrowed float, so a double sum just
-        // above e33 can round down below it and fail.
-        if (e35 >= e33) return e35;
+        // above the bound can round down below it and fail.
+        if (e12 >= selectTailDoubleThreshold()) return e12;
 
-        float p13 = searchIntCandidates();
-        float e36 = 0.0f;
-        float e37 = 2352.0f;
-        float e38 = p13 + e37;
-        if (e38 >= e36) return e38;
+        float e13 = searchIntCandidates() + 2352.0f;
+        // The bound is this method's own no-match 0.0f: calling it here re-entered it with nothing
+        // changed and never returned.
+        if (e13 >= 0.0f) return e13;
 
-        double p14 = selectDoubleThreshold();
-        float e39 = findFirstExceedingInt();
-        float e40 = 7456.0f;
-        float e41 = (float) (e40 + p14);
-        if (e41 >= e39) return e41;
+        float e14 = (float) (7456.0f + selectDoubleThreshold());
+        if (e14 >= findFirstExceedingInt()) return e14;
 
-        float p15 = chooseIntCandidate();
-        float e42 = resolveInt();
-        float e43 = 5205.0f;
-        float e44 = p15 + e43;
-        if (e44 >= e42) return e44;
+        float e15 = chooseIntCandidate() + 5205.0f;
+        if (e15 >= resolveInt()) return e15;
 
-        float p16 = computeIntEstimate();
-        double e45 = findDoubleValue();
-        float e46 = 5553.0f;
-        float e47 = p16 + e46;
-        if (e47 >= e45) return e47;
+        float e16 = computeIntEstimate() + 5553.0f;
+        if (e16 >= findDoubleValue()) return e16;
 
-        float p17 = chainedFloatValueB();
-        float e48 = resolveFloatAlt();
-        float e49 = 2045.0f;
-        float e50 = p17 + e49;
-        if (e50 >= e48) return e50;
+        float e17 = chainedFloatValueB() + 2045.0f;
+        if (e17 >= resolveFloatAlt()) return e17;
 
-        float p18 = findFloatValue();
-        double e51 = resolveDoubleFallback();
-        float e52 = 4823.0f;
-        float e53 = p18 + e52;
-        if (e53 >= e51) return e53;
+        float e18 = findFloatValue() + 4823.0f;
+        if (e18 >= resolveDoubleFallback()) return e18;
 
-        float p19 = computeIntEstimate();
-        double e54 = findFirstExceedingDouble();
-        float e55 = 4182.0f;
-        float e56 = p19 + e55;
-        if (e56 >= e54) return e56;
+        float e19 = computeIntEstimate() + 4182.0f;
+        if (e19 >= findFirstExceedingDouble()) return e19;
 
-        float p20 = resolveFloat();
-        float e57 = findIntCandidate();
-        float e58 = 1202.0f;
-        float e59 = p20 + e58;
-        if (e59 >= e57) return e59;
+        float e20 = resolveFloat() + 1202.0f;
+        if (e20 >= findIntCandidate()) return e20;
 
-        float p21 = computeIntEstimate();
-        double e60 = resolveDouble();
-        float e61 = 2437.0f;
-        float e62 = p21 + e61;
-        if (e62 >= e60) return e62;
+        float e21 = computeIntEstimate() + 2437.0f;
+        if (e21 >= resolveDouble()) return e21;
 
-        float p22 = pickIntThreshold();
-        double e63 = findFirstExceedingDouble();
-        float e64 = 4354.0f;
-        float e65 = p22 + e64;
-        if (e65 >= e63) return e65;
+        float e22 = pickIntThreshold() + 4354.0f;
+        if (e22 >= findFirstExceedingDouble()) return e22;
 
-        float p23 = searchFloatBound();
-        float e66 = findFallbackIntBound();
-        float e67 = 7425.0f;
-        float e68 = p23 + e67;
-        if (e68 >= e66) return e68;
+        float e23 = searchFloatBound() + 7425.0f;
+        if (e23 >= findFallbackIntBound()) return e23;
 
-        float p24 = calculateSecondQualifyingScore();
-        double e69 = chainedDoubleValue();
-        float e70 = 9248.0f;
-        float e71 = p24 + e70;
-        if (e71 >= e69) return e71;
+        float e24 = calculateSecondQualifyingScore() + 9248.0f;
+        if (e24 >= chainedDoubleValue()) return e24;
 
-        double p25 = calcSecondary();
-        float e72 = searchIndex();
-        float e73 = 2852.0f;
-        float e74 = (float) (e73 + p25);
-        if (e74 >= e72) return e74;
+        float e25 = (float) (2852.0f + calcSecondary());
+        if (e25 >= searchIndex()) return e25;
 
-        float p26 = pickFallbackFloat();
-        float e75 = findIntFallbackValue();
-        float e76 = 8811.0f;
-        float e77 = p26 + e76;
-        if (e77 >= e75) return e77;
+        float e26 = pickFallbackFloat() + 8811.0f;
+        if (e26 >= findIntFallbackValue()) return e26;
 
-        float p27 = findFloatBound();
-        float e78 = chooseIntCandidate();
-        float e79 = 9041.0f;
-        float e80 = p27 + e79;
-        if (e80 >= e78) return e80;
+        float e27 = findFloatBound() + 9041.0f;
+        if (e27 >= chooseIntCandidate()) return e27;
 
-        float p28 = firstFloatAboveThreshold();
-        double e81 = findFirstDoubleAboveBound();
-        float e82 = 7879.0f;
-        float e83 = p28 + e82;
-        if (e83 >= e81) return e83;
+        float e28 = firstFloatAboveThreshold() + 7879.0f;
+        if (e28 >= findFirstDoubleAboveBound()) return e28;
 
-        float p29 = findFloatValue();
-        float e84 = searchFloatLevel();
-        float e85 = 4905.0f;
-        float e86 = p29 + e85;
-        if (e86 >= e84) return e86;
+        float e29 = findFloatValue() + 4905.0f;
+        if (e29 >= searchFloatLevel()) return e29;
 
-        float p30 = chooseFloatFallback();
-        double e87 = computeDoubleLevel();
-        float e88 = 9948.0f;
-        float e89 = p30 + e88;
-        if (e89 >= e87) return e89;
+        float e30 = chooseFloatFallback() + 9948.0f;
+        if (e30 >= computeDoubleLevel()) return e30;
 
-        float p31 = computeIntLevel();
-        double e90 = nextDoubleFallback();
-        float e91 = 3816.0f;
-        float e92 = p31 + e91;
-        if (e92 >= e90) return e92;
+        float e31 = computeIntLevel() + 3816.0f;
+        if (e31 >= nextDoubleFallback()) return e31;
 
-        double p32 = scanSecondary();
-        float e93 = pickIntThreshold();
-        float e94 = 9432.0f;
-        float e95 = (float) (e94 + p32);
-        if (e95 >= e93) return e95;
+        float e32 = (float) (9432.0f + scanSecondary());
+        if (e32 >= pickIntThreshold()) return e32;
 
-        float p33 = searchFloatCandidatesA();
-        float e96 = findFirstExceedingOffset();
-        float e97 = 6576.0f;
-        float e98 = p33 + e97;
-        if (e98 >= e96) return e98;
+        float e33 = searchFloatCandidatesA() + 6576.0f;
+        if (e33 >= findFirstExceedingOffset()) return e33;
 
-        double p34 = findDoubleValue();
-        float e99 = chooseFloatFallback();
-        float e100 = 3960.0f;
-        float e101 = (float) (e100 + p34);
-        if (e101 >= e99) return e101;
+        float e34 = (float) (3960.0f + findDoubleValue());
+        if (e34 >= chooseFloatFallback()) return e34;
 
-        float p35 = searchFloatThresholdAlt();
-        double e102 = computeDoubleLimit();
-        float e103 = 1558.0f;
-        float e104 = p35 + e103;
-        if (e104 >= e102) return e104;
+        float e35 = searchFloatThresholdAlt() + 1558.0f;
+        if (e35 >= computeDoubleLimit()) return e35;
 
-        float p36 = computeFloatCandidate();
-        float e105 = computeFloatFallback();
-        float e106 = 4922.0f;
-        float e107 = p36 + e106;
-        if (e107 >= e105) return e107;
+        float e36 = computeFloatCandidate() + 4922.0f;
+        if (e36 >= computeFloatFallback()) return e36;
 
-        double p37 = scanTertiary();
-        float e108 = findFloatBound();
-        float e109 = 5365.0f;
-        float e110 = (float) (e109 + p37);
-        if (e110 >= e108) return e110;
+        float e37 = (float) (5365.0f + scanTertiary());
+        if (e37 >= findFloatBound()) return e37;
 
-        float p38 = calcTertiary();
-        float e111 = findFallbackIntBound();
-        float e112 = 9137.0f;
-        float e113 = p38 + e112;
-        if (e113 >= e111) return e113;
+        float e38 = calcTertiary() + 9137.0f;
+        if (e38 >= findFallbackIntBound()) return e38;
 
-        float p39 = computeIntLevelB();
-        float e114 = pickFallbackFloat();
-        float e115 = 1943.0f;
-        float e116 = p39 + e115;
-        if (e116 >= e114) return e116;
+        float e39 = computeIntLevelB() + 1943.0f;
+        if (e39 >= pickFallbackFloat()) return e39;
 
-        float p40 = searchIndex();
-        float e117 = computeFloat();
-        float e118 = 2258.0f;
-        float e119 = p40 + e118;
-        if (e119 >= e117) return e119;
+        float e40 = searchIndex() + 2258.0f;
+        if (e40 >= computeFloat()) return e40;
 
-        float p41 = findIntCandidate();
-        double e120 = findFirstDoubleAboveBound();
-        float e121 = 9838.0f;
-        float e122 = p41 + e121;
-        if (e122 >= e120) return e122;
+        float e41 = findIntCandidate() + 9838.0f;
+        if (e41 >= findFirstDoubleAboveBound()) return e41;
 
-        float p42 = calculateFirstQualifyingScore();
-        float e123 = findFloatValue();
-        float e124 = 8419.0f;
-        float e125 = p42 + e124;
-        if (e125 >= e123) return e125;
+        float e42 = calculateFirstQualifyingScore() + 8419.0f;
+        if (e42 >= findFloatValue()) return e42;
 
-        float p43 = computeIntLevel();
-        float e126 = calcTertiary();
-        float e127 = 2635.0f;
-        float e128 = p43 + e127;
-        if (e128 >= e126) return e128;
+        float e43 = computeIntLevel() + 2635.0f;
+        if (e43 >= calcTertiary()) return e43;
 
-        float p44 = firstIntAboveThreshold();
-        float e129 = firstIntAboveMargin();
-        float e130 = 7551.0f;
-        float e131 = p44 + e130;
-        if (e131 >= e129) return e131;
+        float e44 = firstIntAboveThreshold() + 7551.0f;
+        if (e44 >= firstIntAboveMargin()) return e44;
 
-        float p45 = searchIntCandidates();
-        float e132 = searchIntThresholdAlt();
-        float e133 = 8127.0f;
-        float e134 = p45 + e133;
-        if (e134 >= e132) return e134;
+        float e45 = searchIntCandidates() + 8127.0f;
+        if (e45 >= searchIntThresholdAlt()) return e45;
 
-        float p46 = findFallbackIntCandidate();
-        float e135 = computeInt();
-        float e136 = 6148.0f;
-        float e137 = p46 + e136;
-        if (e137 >= e135) return e137;
+        float e46 = findFallbackIntCandidate() + 6148.0f;
+        if (e46 >= computeInt()) return e46;
 
-        float p47 = 0.0f;
-        float e138 = resolveIntFallbackAlt();
-        float e139 = 3268.0f;
-        float e140 = p47 + e139;
-        if (e140 >= e138) return e140;
+        // As at e13, this method's own no-match 0.0f stands in for calling it.
+        float e47 = 0.0f + 3268.0f;
+        if (e47 >= resolveIntFallbackAlt()) return e47;
 
-        float p48 = selectFirstFloatThreshold();
-        float e141 = computeFloatLevel();
-        float e142 = 7524.0f;
-        float e143 = p48 + e142;
-        if (e143 >= e141) return e143;
+        float e48 = selectFirstFloatThreshold() + 7524.0f;
+        if (e48 >= computeFloatLevel()) return e48;
 
-        float p49 = computeIntLevelB();
-        double e144 = computeDoubleFallback();
-        float e145 = 5228.0f;
-        float e146 = p49 + e145;
-        if (e146 >= e144) return e146;
+        float e49 = computeIntLevelB() + 5228.0f;
+        if (e49 >= computeDoubleFallback()) return e49;
 
-        float p50 = computeFallbackLevel();
-        float e147 = findFloatValue();
-        float e148 = 7190.0f;
-        float e149 = p50 + e148;
-        if (e149 >= e147) return e149;
+        float e50 = computeFallbackLevel() + 7190.0f;
+        if (e50 >= findFloatValue()) return e50;
 
-        float p51 = computeIntLevel();
-        float e150 = calculateSecondQualifyingScore();
-        float e151 = 6561.0f;
-        float e152 = p51 + e151;
-        if (e152 >= e150) return e152;
+        float e51 = computeIntLevel() + 6561.0f;
+        if (e51 >= calculateSecondQualifyingScore()) return e51;
 
-        double p52 = nextDoubleCandidate();
-        double e153 = computeCombinedValue();
-        float e154 = 4886.0f;
-        float e155 = (float) (e154 + p52);
-        if (e155 >= e153) return e155;
+        float e52 = (float) (4886.0f + nextDoubleCandidate());
+        if (e52 >= computeCombinedValue()) return e52;
 
-        double p53 = computeDoubleFallback();
-        double e156 = calcSecondary();
-        float e157 = 2964.0f;
-        float e158 = (float) (e157 + p53);
-        if (e158 >= e156) return e158;
+        float e53 = (float) (2964.0f + computeDoubleFallback());
+        if (e53 >= calcSecondary()) return e53;
 
-        float p54 = findIntThreshold();
-        float e159 = findFloatCandidate();
-        float e160 = 8581.0f;
-        float e161 = p54 + e160;
-        if (e161 >= e159) return e161;
+        float e54 = findIntThreshold() + 8581.0f;
+        if (e54 >= findFloatCandidate()) return e54;
 
-        double p55 = scanSecondary();
-        float e162 = calculateThirdQualifyingScore();
-        float e163 = 4734.0f;
-        float e164 = (float) (e163 + p55);
-        if (e164 >= e162) return e164;
+        float e55 = (float) (4734.0f + scanSecondary());
+        if (e55 >= calculateThirdQualifyingScore()) return e55;
 
-        float p56 = resolveFloatAlt();
-        double e165 = scanSecondary();
-        float e166 = 2316.0f;
-        float e167 = p56 + e166;
-        if (e167 >= e165) return e167;
+        float e56 = resolveFloatAlt() + 2316.0f;
+        if (e56 >= scanSecondary()) return e56;
 
-        float p57 = firstIntAboveMargin();
-        double e168 = computeDoubleLimit();
-        float e169 = 2455.0f;
-        float e170 = p57 + e169;
-        if (e170 >= e168) return e170;
+        float e57 = firstIntAboveMargin() + 2455.0f;
+        if (e57 >= computeDoubleLimit()) return e57;
 
-        float p58 = chooseFloatCandidate();
-        float e171 = findFallbackIntCandidate();
-        float e172 = 9609.0f;
-        float e173 = p58 + e172;
-        if (e173 >= e171) return e173;
+        float e58 = chooseFloatCandidate() + 9609.0f;
+        if (e58 >= findFallbackIntCandidate()) return e58;
 
-        float p59 = computeIntEstimate();
-        float e174 = resolveIntFallback();
-        float e175 = 3954.0f;
-        float e176 = p59 + e175;
-        if (e176 >= e174) return e176;
+        float e59 = computeIntEstimate() + 3954.0f;
+        if (e59 >= resolveIntFallback()) return e59;
 
-        float p60 = searchFloatCandidatesB();
-        double e177 = resolveDouble();
-        float e178 = 8460.0f;
-        float e179 = p60 + e178;
-        if (e179 >= e177) return e179;
+        float e60 = searchFloatCandidatesB() + 8460.0f;
+        if (e60 >= resolveDouble()) return e60;
 
         // Reached only when all 60 steps fail. A passing step whose sum is exactly 0.0f returns
         // the same value.
