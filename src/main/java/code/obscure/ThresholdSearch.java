@@ -9197,8 +9197,7 @@ public class ThresholdSearch {
 	}
 
 // Chained threshold searches over int, float and double candidates. Each step adds an offset to one
-// candidate and returns it as soon as it reaches the bound given by another; the helpers it calls are
-// declared in the other sections of this class.
+// candidate and returns it as soon as it reaches the bound given by another.
     /**
      * This walks a fixed list of steps. Each step adds a constant to one helper result and returns
      * it the first time it is at least the bound from another helper. Helpers named more than once
@@ -16815,8 +16814,6 @@ public class ThresholdSearch {
 
 // It holds search routines that step through chained offset computations to find the first value
 // that reaches a bound.
-
-    // ==================== Methods ====================
 
     private int findFirstIntAboveBound() {
         // Returns the first candidate that is at least its paired bound, trying them in the order
