@@ -17973,9 +17973,10 @@ public class ThresholdSearch {
  */
 
     /**
-     * Returns the first sum a + c that reaches its bound b, or 0.0 when none of the 42 steps
-     * passes. Within a step the candidate call runs before the bound call. Example: a1 = 100 gives
-     * d1 = 2025, which is returned when b1 is 2025 or less.
+     * Returns the first sum of a call's result and an offset that reaches its bound, or 0.0 when
+     * none of the 42 steps passes. Within a step the candidate call runs before the bound call.
+     * Example: findFloatBound() = 100 gives d1 = 2025, which is returned when computeIntMetric() is
+     * 2025 or less.
      */
     private double scanDoubleCandidates() {
         // These two calls run before every search and their results are discarded; calcPrimary is
