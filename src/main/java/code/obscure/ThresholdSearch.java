@@ -4402,8 +4402,8 @@ public class ThresholdSearch {
 			return candidate;
 		}
 		candidate=(int)(scanRecursiveCandidates()+1052);
-		// The bound is a separate call to scanRecursiveCandidates(), not the value candidate was
-		// built from. Both calls run, in this order.
+		// The bound is a separate call to scanRecursiveCandidates(), not the value this candidate
+		// was built from. Both calls run, in this order.
 		if(candidate>=scanRecursiveCandidates())
 		{
 			return candidate;
